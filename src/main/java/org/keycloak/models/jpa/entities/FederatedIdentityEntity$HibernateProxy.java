@@ -1,0 +1,452 @@
+package org.keycloak.models.jpa.entities;
+
+import java.lang.reflect.Method;
+
+import org.hibernate.bytecode.enhance.spi.CollectionTracker;
+import org.hibernate.engine.spi.EntityEntry;
+import org.hibernate.engine.spi.ManagedEntity;
+import org.hibernate.engine.spi.PersistentAttributeInterceptor;
+import org.hibernate.proxy.HibernateProxy;
+import org.hibernate.proxy.LazyInitializer;
+import org.hibernate.proxy.ProxyConfiguration;
+import org.hibernate.proxy.ProxyConfiguration$Interceptor;
+import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+
+/**
+ * Stands in for a FederatedIdentityEntity and implements HibernateProxy. Each entity method is
+ * routed through the dispatcher with its resolved Method, its arguments and a fallback value. The
+ * enhancement bookkeeping methods are the exception: they go straight to the superclass.
+ */
+public class FederatedIdentityEntity$HibernateProxy
+    extends FederatedIdentityEntity
+    implements HibernateProxy, ProxyConfiguration {
+  /**
+   * Holds null until $$_hibernate_set_interceptor runs, and every intercepted call before that
+   * sees a null interceptor.
+   */
+  private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+
+  @Override
+  public String toString() {
+    // Dispatched with the Method declared on Object, not one looked up on the entity.
+    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_method$toString$1,
+        new Object[0], null, $$_hibernate_interceptor);
+  }
+
+  @Override
+  protected Object clone() throws CloneNotSupportedException {
+    // Its Method comes from getDeclaredMethod, because clone is protected on Object and getMethod
+    // returns only public methods.
+    return ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_method$clone$2,
+        new Object[0], null, $$_hibernate_interceptor);
+  }
+
+  public UserEntity getUser() {
+    return (UserEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_method$getUser$3,
+        new Object[0], null, $$_hibernate_interceptor);
+  }
+
+  public void setUser(UserEntity paramUserEntity) {
+    // Arguments are packed in declared order, matching the parameter types used when setUser was
+    // resolved.
+    ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_method$setUser$4,
+        new Object[]{paramUserEntity}, null, $$_hibernate_interceptor);
+  }
+
+  public String getIdentityProvider() {
+    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_method$getIdentityProvider$5,
+        new Object[0], null, $$_hibernate_interceptor);
+  }
+
+  public void setIdentityProvider(String paramString) {
+    ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_method$setIdentityProvider$6,
+        new Object[]{paramString}, null, $$_hibernate_interceptor);
+  }
+
+  public String getUserId() {
+    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_method$getUserId$7,
+        new Object[0], null, $$_hibernate_interceptor);
+  }
+
+  public void setUserId(String paramString) {
+    ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_method$setUserId$8,
+        new Object[]{paramString}, null, $$_hibernate_interceptor);
+  }
+
+  public String getUserName() {
+    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_method$getUserName$9,
+        new Object[0], null, $$_hibernate_interceptor);
+  }
+
+  public void setUserName(String paramString) {
+    ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_method$setUserName$10,
+        new Object[]{paramString}, null, $$_hibernate_interceptor);
+  }
+
+  public String getRealmId() {
+    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_method$getRealmId$11,
+        new Object[0], null, $$_hibernate_interceptor);
+  }
+
+  public void setRealmId(String paramString) {
+    ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_method$setRealmId$12,
+        new Object[]{paramString}, null, $$_hibernate_interceptor);
+  }
+
+  public void setToken(String paramString) {
+    ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_method$setToken$13,
+        new Object[]{paramString}, null, $$_hibernate_interceptor);
+  }
+
+  public String getToken() {
+    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_method$getToken$14,
+        new Object[0], null, $$_hibernate_interceptor);
+  }
+
+  /**
+   * The fallback must be non-null because the result is unboxed to boolean. A null here would
+   * throw NullPointerException instead of returning.
+   */
+  @Override
+  public boolean equals(Object paramObject) {
+    return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_method$equals$15,
+        new Object[]{paramObject}, false, $$_hibernate_interceptor);
+  }
+
+  @Override
+  public int hashCode() {
+    // Uses the fallback 0 for the same reason: the result is unboxed to int.
+    return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_method$hashCode$16,
+        new Object[0], 0, $$_hibernate_interceptor);
+  }
+
+  /**
+   * These enhancement methods call super directly and never reach the interceptor. They read and
+   * write this instance's own fields.
+   */
+  @Override
+  public Object $$_hibernate_getEntityInstance() {
+    return super.$$_hibernate_getEntityInstance();
+  }
+
+  @Override
+  public EntityEntry $$_hibernate_getEntityEntry() {
+    return super.$$_hibernate_getEntityEntry();
+  }
+
+  @Override
+  public void $$_hibernate_setEntityEntry(EntityEntry paramEntityEntry) {
+    super.$$_hibernate_setEntityEntry(paramEntityEntry);
+  }
+
+  @Override
+  public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
+    return super.$$_hibernate_getPreviousManagedEntity();
+  }
+
+  @Override
+  public void $$_hibernate_setPreviousManagedEntity(ManagedEntity paramManagedEntity) {
+    super.$$_hibernate_setPreviousManagedEntity(paramManagedEntity);
+  }
+
+  @Override
+  public ManagedEntity $$_hibernate_getNextManagedEntity() {
+    return super.$$_hibernate_getNextManagedEntity();
+  }
+
+  @Override
+  public void $$_hibernate_setNextManagedEntity(ManagedEntity paramManagedEntity) {
+    super.$$_hibernate_setNextManagedEntity(paramManagedEntity);
+  }
+
+  @Override
+  public boolean $$_hibernate_useTracker() {
+    return super.$$_hibernate_useTracker();
+  }
+
+  @Override
+  public void $$_hibernate_setUseTracker(boolean paramBoolean) {
+    super.$$_hibernate_setUseTracker(paramBoolean);
+  }
+
+  @Override
+  public int $$_hibernate_getInstanceId() {
+    return super.$$_hibernate_getInstanceId();
+  }
+
+  @Override
+  public void $$_hibernate_setInstanceId(int paramInt) {
+    super.$$_hibernate_setInstanceId(paramInt);
+  }
+
+  @Override
+  public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry paramEntityEntry,
+      ManagedEntity paramManagedEntity1, ManagedEntity paramManagedEntity2, int paramInt) {
+    return super.$$_hibernate_setPersistenceInfo(paramEntityEntry, paramManagedEntity1, paramManagedEntity2, paramInt);
+  }
+
+  @Override
+  public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
+    return super.$$_hibernate_getInterceptor();
+  }
+
+  @Override
+  public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor paramPersistentAttributeInterceptor) {
+    super.$$_hibernate_setInterceptor(paramPersistentAttributeInterceptor);
+  }
+
+  @Override
+  public void $$_hibernate_trackChange(String paramString) {
+    super.$$_hibernate_trackChange(paramString);
+  }
+
+  @Override
+  public String[] $$_hibernate_getDirtyAttributes() {
+    return super.$$_hibernate_getDirtyAttributes();
+  }
+
+  @Override
+  public boolean $$_hibernate_hasDirtyAttributes() {
+    return super.$$_hibernate_hasDirtyAttributes();
+  }
+
+  @Override
+  public void $$_hibernate_clearDirtyAttributes() {
+    super.$$_hibernate_clearDirtyAttributes();
+  }
+
+  @Override
+  public void $$_hibernate_suspendDirtyTracking(boolean paramBoolean) {
+    super.$$_hibernate_suspendDirtyTracking(paramBoolean);
+  }
+
+  @Override
+  public CollectionTracker $$_hibernate_getCollectionTracker() {
+    return super.$$_hibernate_getCollectionTracker();
+  }
+
+  /**
+   * The field read and write hooks are intercepted like the public accessors, so neither path
+   * bypasses the interceptor.
+   */
+  public UserEntity $$_hibernate_read_user() {
+    return (UserEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        $$_hibernate_method$$_hibernate_read_user$17, new Object[0], null, $$_hibernate_interceptor);
+  }
+
+  public void $$_hibernate_write_user(UserEntity paramUserEntity) {
+    ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_method$$_hibernate_write_user$18,
+        new Object[]{paramUserEntity}, null, $$_hibernate_interceptor);
+  }
+
+  public String $$_hibernate_read_realmId() {
+    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        $$_hibernate_method$$_hibernate_read_realmId$19, new Object[0], null, $$_hibernate_interceptor);
+  }
+
+  public void $$_hibernate_write_realmId(String paramString) {
+    ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_method$$_hibernate_write_realmId$20,
+        new Object[]{paramString}, null, $$_hibernate_interceptor);
+  }
+
+  public String $$_hibernate_read_identityProvider() {
+    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        $$_hibernate_method$$_hibernate_read_identityProvider$21, new Object[0], null, $$_hibernate_interceptor);
+  }
+
+  public void $$_hibernate_write_identityProvider(String paramString) {
+    ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_method$$_hibernate_write_identityProvider$22,
+        new Object[]{paramString}, null, $$_hibernate_interceptor);
+  }
+
+  public String $$_hibernate_read_userId() {
+    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        $$_hibernate_method$$_hibernate_read_userId$23, new Object[0], null, $$_hibernate_interceptor);
+  }
+
+  public void $$_hibernate_write_userId(String paramString) {
+    ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_method$$_hibernate_write_userId$24,
+        new Object[]{paramString}, null, $$_hibernate_interceptor);
+  }
+
+  public String $$_hibernate_read_userName() {
+    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        $$_hibernate_method$$_hibernate_read_userName$25, new Object[0], null, $$_hibernate_interceptor);
+  }
+
+  public void $$_hibernate_write_userName(String paramString) {
+    ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_method$$_hibernate_write_userName$26,
+        new Object[]{paramString}, null, $$_hibernate_interceptor);
+  }
+
+  public String $$_hibernate_read_token() {
+    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        $$_hibernate_method$$_hibernate_read_token$27, new Object[0], null, $$_hibernate_interceptor);
+  }
+
+  public void $$_hibernate_write_token(String paramString) {
+    ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_method$$_hibernate_write_token$28,
+        new Object[]{paramString}, null, $$_hibernate_interceptor);
+  }
+
+  /**
+   * Java serialization calls this public hook, and the object it returns is written in place of
+   * this instance. Its Method is resolved on HibernateProxy.
+   */
+  public Object writeReplace() {
+    return ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_method$writeReplace$29,
+        new Object[0], null, $$_hibernate_interceptor);
+  }
+
+  /**
+   * Resolved on HibernateProxy rather than on the entity, since the entity does not declare it.
+   */
+  public LazyInitializer getHibernateLazyInitializer() {
+    return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        $$_hibernate_method$getHibernateLazyInitializer$30, new Object[0], null, $$_hibernate_interceptor);
+  }
+
+  /**
+   * Must run before any intercepted call for that call to reach an interceptor. Calling it again
+   * replaces the earlier interceptor.
+   */
+  public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor paramInterceptor) {
+    $$_hibernate_interceptor = paramInterceptor;
+  }
+
+  // Rethrows any throwable unchecked, without wrapping it.
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    // Under erasure T becomes Throwable, so this cast never fails and the original throwable
+    // leaves unchanged. The RuntimeException return type is never produced; it only lets callers
+    // write "throw rethrow(...)".
+    throw (T) thrown;
+  }
+
+  /**
+   * Each Method field is read by exactly one dispatching method and assigned exactly once in the
+   * static block.
+   */
+  private static final Method $$_hibernate_method$toString$1;
+
+  private static final Method $$_hibernate_method$clone$2;
+
+  private static final Method $$_hibernate_method$getUser$3;
+
+  private static final Method $$_hibernate_method$setUser$4;
+
+  private static final Method $$_hibernate_method$getIdentityProvider$5;
+
+  private static final Method $$_hibernate_method$setIdentityProvider$6;
+
+  private static final Method $$_hibernate_method$getUserId$7;
+
+  private static final Method $$_hibernate_method$setUserId$8;
+
+  private static final Method $$_hibernate_method$getUserName$9;
+
+  private static final Method $$_hibernate_method$setUserName$10;
+
+  private static final Method $$_hibernate_method$getRealmId$11;
+
+  private static final Method $$_hibernate_method$setRealmId$12;
+
+  private static final Method $$_hibernate_method$setToken$13;
+
+  private static final Method $$_hibernate_method$getToken$14;
+
+  private static final Method $$_hibernate_method$equals$15;
+
+  private static final Method $$_hibernate_method$hashCode$16;
+
+  private static final Method $$_hibernate_method$$_hibernate_read_user$17;
+
+  private static final Method $$_hibernate_method$$_hibernate_write_user$18;
+
+  private static final Method $$_hibernate_method$$_hibernate_read_realmId$19;
+
+  private static final Method $$_hibernate_method$$_hibernate_write_realmId$20;
+
+  private static final Method $$_hibernate_method$$_hibernate_read_identityProvider$21;
+
+  private static final Method $$_hibernate_method$$_hibernate_write_identityProvider$22;
+
+  private static final Method $$_hibernate_method$$_hibernate_read_userId$23;
+
+  private static final Method $$_hibernate_method$$_hibernate_write_userId$24;
+
+  private static final Method $$_hibernate_method$$_hibernate_read_userName$25;
+
+  private static final Method $$_hibernate_method$$_hibernate_write_userName$26;
+
+  private static final Method $$_hibernate_method$$_hibernate_read_token$27;
+
+  private static final Method $$_hibernate_method$$_hibernate_write_token$28;
+
+  private static final Method $$_hibernate_method$writeReplace$29;
+
+  private static final Method $$_hibernate_method$getHibernateLazyInitializer$30;
+
+  // Resolves the intercepted methods once, for dispatching through the proxy interceptor.
+  static {
+    // Assignment order does not matter, but every final field must be set before the block ends. A
+    // failed lookup escapes the static initializer as ExceptionInInitializerError, and the class
+    // then cannot be used.
+    try {
+      // getMethod finds only public methods, so every entity method named here must stay public
+      // with exactly these parameter types. Renaming one, or changing a parameter type, makes this
+      // lookup throw NoSuchMethodException.
+      $$_hibernate_method$getRealmId$11 = FederatedIdentityEntity.class.getMethod("getRealmId");
+      $$_hibernate_method$getToken$14 = FederatedIdentityEntity.class.getMethod("getToken");
+      $$_hibernate_method$setUserName$10 = FederatedIdentityEntity.class.getMethod("setUserName", String.class);
+      $$_hibernate_method$$_hibernate_write_identityProvider$22 = FederatedIdentityEntity.class
+          .getMethod("$$_hibernate_write_identityProvider", String.class);
+      $$_hibernate_method$getUserId$7 = FederatedIdentityEntity.class.getMethod("getUserId");
+      $$_hibernate_method$getUserName$9 = FederatedIdentityEntity.class.getMethod("getUserName");
+      $$_hibernate_method$hashCode$16 = FederatedIdentityEntity.class.getMethod("hashCode");
+      $$_hibernate_method$$_hibernate_write_userName$26 = FederatedIdentityEntity.class
+          .getMethod("$$_hibernate_write_userName", String.class);
+      $$_hibernate_method$toString$1 = Object.class.getMethod("toString");
+      $$_hibernate_method$getUser$3 = FederatedIdentityEntity.class.getMethod("getUser");
+      $$_hibernate_method$setUserId$8 = FederatedIdentityEntity.class.getMethod("setUserId", String.class);
+      $$_hibernate_method$setRealmId$12 = FederatedIdentityEntity.class.getMethod("setRealmId", String.class);
+      $$_hibernate_method$writeReplace$29 = HibernateProxy.class.getMethod("writeReplace");
+      $$_hibernate_method$setToken$13 = FederatedIdentityEntity.class.getMethod("setToken", String.class);
+      $$_hibernate_method$$_hibernate_read_token$27 = FederatedIdentityEntity.class
+          .getMethod("$$_hibernate_read_token");
+      $$_hibernate_method$$_hibernate_read_realmId$19 = FederatedIdentityEntity.class
+          .getMethod("$$_hibernate_read_realmId");
+      $$_hibernate_method$getHibernateLazyInitializer$30 = HibernateProxy.class
+          .getMethod("getHibernateLazyInitializer");
+      $$_hibernate_method$$_hibernate_write_userId$24 = FederatedIdentityEntity.class
+          .getMethod("$$_hibernate_write_userId", String.class);
+      // The parameter type must be exactly UserEntity. getMethod does not match a subclass or
+      // superclass of the declared type.
+      $$_hibernate_method$setUser$4 = FederatedIdentityEntity.class.getMethod("setUser", UserEntity.class);
+      $$_hibernate_method$getIdentityProvider$5 = FederatedIdentityEntity.class.getMethod("getIdentityProvider");
+      $$_hibernate_method$clone$2 = Object.class.getDeclaredMethod("clone");
+      $$_hibernate_method$$_hibernate_read_user$17 = FederatedIdentityEntity.class
+          .getMethod("$$_hibernate_read_user");
+      $$_hibernate_method$$_hibernate_write_token$28 = FederatedIdentityEntity.class
+          .getMethod("$$_hibernate_write_token", String.class);
+      $$_hibernate_method$$_hibernate_read_identityProvider$21 = FederatedIdentityEntity.class
+          .getMethod("$$_hibernate_read_identityProvider");
+      $$_hibernate_method$$_hibernate_read_userName$25 = FederatedIdentityEntity.class
+          .getMethod("$$_hibernate_read_userName");
+      $$_hibernate_method$$_hibernate_write_realmId$20 = FederatedIdentityEntity.class
+          .getMethod("$$_hibernate_write_realmId", String.class);
+      // Resolved with Object as the parameter type, so only the standard equals(Object) override
+      // is found, not an overload taking another type.
+      $$_hibernate_method$equals$15 = FederatedIdentityEntity.class.getMethod("equals", Object.class);
+      $$_hibernate_method$$_hibernate_write_user$18 = FederatedIdentityEntity.class
+          .getMethod("$$_hibernate_write_user", UserEntity.class);
+      $$_hibernate_method$setIdentityProvider$6 = FederatedIdentityEntity.class
+          .getMethod("setIdentityProvider", String.class);
+      $$_hibernate_method$$_hibernate_read_userId$23 = FederatedIdentityEntity.class
+          .getMethod("$$_hibernate_read_userId");
+    } catch (Throwable throwable) {
+      // The catch block ends in a throw, so the compiler accepts the static finals as assigned on
+      // every path that completes normally.
+      throw rethrow(throwable);
+    }
+  }
+}
