@@ -19,9 +19,19 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.function.BiPredicate;
 
+import liquibase.Scope;
+import liquibase.executor.Executor;
+import liquibase.executor.jvm.JdbcExecutor;
+import liquibase.executor.jvm.SnowflakeJdbcExecutor;
+import liquibase.lockservice.LockService;
+import liquibase.parser.ChangeLogParser;
+import liquibase.parser.core.xml.XMLChangeLogSAXParser;
+import liquibase.serializer.ChangeLogSerializer;
+
 import org.jboss.resteasy.reactive.common.core.Serialisers;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.keycloak.connections.jpa.updater.liquibase.lock.DummyLockService;
 
 class StartupTest {
 
@@ -42,7 +52,8 @@ class StartupTest {
         } finally {
             System.setOut(out);
         }
-        assertEquals(List.of("HibernateOrmProcessor.build", "ResteasyReactiveProcessor.serverSerializers", "started"),
+        assertEquals(List.of("HibernateOrmProcessor.build", "LiquibaseProcessor.configure",
+                "ResteasyReactiveProcessor.serverSerializers", "started"),
                 printed.toString(StandardCharsets.UTF_8).lines().toList());
     }
 
@@ -58,6 +69,23 @@ class StartupTest {
     void serialisersWriteStringsAndNumbersWithBeansFromTheContainer() throws Exception {
         assertEquals("text", write(String.class, "text"));
         assertEquals("42", write(Number.class, 42));
+    }
+
+    @Test
+    void liquibaseLooksUpTheListedServices() throws Exception {
+        assertEquals(List.of(XMLChangeLogSAXParser.class), liquibaseServices(ChangeLogParser.class));
+        assertEquals(List.of(JdbcExecutor.class, SnowflakeJdbcExecutor.class), liquibaseServices(Executor.class));
+        assertEquals(List.of(DummyLockService.class), liquibaseServices(LockService.class));
+    }
+
+    @Test
+    void liquibaseFindsNothingForAnUnlistedInterface() throws Exception {
+        assertEquals(List.of(), liquibaseServices(ChangeLogSerializer.class));
+    }
+
+    private static List<Class<?>> liquibaseServices(Class<?> type) throws Exception {
+        return Scope.getCurrentScope().getServiceLocator().findInstances(type).stream()
+                .<Class<?>> map(Object::getClass).toList();
     }
 
     private static String write(Class<?> type, Object value) throws Exception {

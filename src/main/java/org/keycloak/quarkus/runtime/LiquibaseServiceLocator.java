@@ -1,0 +1,40 @@
+package org.keycloak.quarkus.runtime;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import liquibase.exception.ServiceNotFoundException;
+import liquibase.servicelocator.ServiceLocator;
+
+/**
+ * Answers Liquibase's look-ups for a service interface with new instances of the classes listed
+ * under that interface's name; an interface with no entry has none.
+ */
+public class LiquibaseServiceLocator implements ServiceLocator {
+
+    private final Map<String, List<String>> services;
+
+    public LiquibaseServiceLocator(Map<String, List<String>> services) {
+        this.services = services;
+    }
+
+    @Override
+    public int getPriority() {
+        return PRIORITY_SPECIALIZED;
+    }
+
+    @Override
+    public <T> List<T> findInstances(Class<T> interfaceType) throws ServiceNotFoundException {
+        List<T> instances = new ArrayList<>();
+        for (String className : services.getOrDefault(interfaceType.getName(), List.of())) {
+            try {
+                Class<?> type = Class.forName(className, true, Thread.currentThread().getContextClassLoader());
+                instances.add(interfaceType.cast(type.getDeclaredConstructor().newInstance()));
+            } catch (ReflectiveOperationException e) {
+                throw new ServiceNotFoundException(e);
+            }
+        }
+        return instances;
+    }
+}

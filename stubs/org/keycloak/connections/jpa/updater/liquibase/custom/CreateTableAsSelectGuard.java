@@ -1,0 +1,6 @@
+// Stand-in for the server's Liquibase extension of this name, listed for the Liquibase step; it
+// adds nothing to the liquibase-core class it extends.
+package org.keycloak.connections.jpa.updater.liquibase.custom;
+
+public class CreateTableAsSelectGuard extends liquibase.sqlgenerator.core.CreateTableGenerator {
+}
