@@ -1,6 +1,7 @@
 package io.quarkus.runner;
 
 import io.quarkus.runner.recorded.HibernateOrmProcessor$build1311493863;
+import io.quarkus.runner.recorded.KeycloakProcessor$configureKeycloakSessionFactory1939554146;
 import io.quarkus.runner.recorded.LiquibaseProcessor$configure1103454684;
 import io.quarkus.runner.recorded.ResteasyReactiveProcessor$serverSerializers1997124575;
 import io.quarkus.runtime.StartupContext;
@@ -18,6 +19,7 @@ public class Startup {
         // the host's part: the bean container that the later steps read from "proxykey169"
         context.putValue("proxykey169", new ConstructorBeanContainer());
         run(context, new LiquibaseProcessor$configure1103454684());
+        run(context, new KeycloakProcessor$configureKeycloakSessionFactory1939554146());
         run(context, new ResteasyReactiveProcessor$serverSerializers1997124575());
         return context;
     }

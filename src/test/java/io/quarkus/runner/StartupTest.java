@@ -53,6 +53,7 @@ class StartupTest {
             System.setOut(out);
         }
         assertEquals(List.of("HibernateOrmProcessor.build", "LiquibaseProcessor.configure",
+                "KeycloakProcessor.configureKeycloakSessionFactory",
                 "ResteasyReactiveProcessor.serverSerializers", "started"),
                 printed.toString(StandardCharsets.UTF_8).lines().toList());
     }

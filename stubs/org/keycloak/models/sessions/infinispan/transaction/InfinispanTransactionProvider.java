@@ -1,0 +1,5 @@
+// Stand-in for the server's provider interface of this name: the session-factory step loads it by name.
+package org.keycloak.models.sessions.infinispan.transaction;
+
+public interface InfinispanTransactionProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the server's SPI of this name: the session-factory step makes one as a registry key.
+package org.keycloak.spi.infinispan;
+
+public class CacheRemoteConfigProviderSpi {
+}
