@@ -4,6 +4,7 @@ import io.quarkus.runner.recorded.HibernateOrmProcessor$build1311493863;
 import io.quarkus.runner.recorded.KeycloakProcessor$configureKeycloakSessionFactory1939554146;
 import io.quarkus.runner.recorded.LiquibaseProcessor$configure1103454684;
 import io.quarkus.runner.recorded.ResteasyReactiveProcessor$serverSerializers1997124575;
+import io.quarkus.runner.recorded.ResteasyReactiveProcessor$setupEndpoints239807676;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
@@ -21,6 +22,7 @@ public class Startup {
         run(context, new LiquibaseProcessor$configure1103454684());
         run(context, new KeycloakProcessor$configureKeycloakSessionFactory1939554146());
         run(context, new ResteasyReactiveProcessor$serverSerializers1997124575());
+        run(context, new ResteasyReactiveProcessor$setupEndpoints239807676());
         return context;
     }
 

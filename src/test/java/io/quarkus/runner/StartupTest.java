@@ -54,7 +54,7 @@ class StartupTest {
         }
         assertEquals(List.of("HibernateOrmProcessor.build", "LiquibaseProcessor.configure",
                 "KeycloakProcessor.configureKeycloakSessionFactory",
-                "ResteasyReactiveProcessor.serverSerializers", "started"),
+                "ResteasyReactiveProcessor.serverSerializers", "ResteasyReactiveProcessor.setupEndpoints", "started"),
                 printed.toString(StandardCharsets.UTF_8).lines().toList());
     }
 

@@ -1,0 +1,8 @@
+// Stand-in for the server's class of this name, which holds REST resources the endpoint step makes bean factories for.
+package org.keycloak.broker.oidc;
+
+public class OIDCIdentityProvider {
+
+    public static class OIDCEndpoint {
+    }
+}
