@@ -87,50 +87,74 @@ public class ClientScopeClientMappingEntity$HibernateProxy
     */
    @java.lang.Override public java.lang.String toString()
    {
-      return (java.lang.String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, 
-         toStringMethod, 
-         new java.lang.Object[] {}, 
-         (org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity) null, $$_hibernate_interceptor);
+      try {
+         return (java.lang.String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, 
+            toStringMethod, 
+            new java.lang.Object[] {}, 
+            (org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity) null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    @java.lang.Override protected java.lang.Object clone() throws java.lang.CloneNotSupportedException
    {
-      return (java.lang.Object)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, 
-         cloneMethod, 
-         new java.lang.Object[] {}, 
-         (org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity) null, $$_hibernate_interceptor);
+      try {
+         return (java.lang.Object)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, 
+            cloneMethod, 
+            new java.lang.Object[] {}, 
+            (org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity) null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public java.lang.String getClientScopeId()
    {
-      return (java.lang.String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, 
-         getClientScopeIdMethod, 
-         new java.lang.Object[] {}, 
-         (org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity) null, $$_hibernate_interceptor);
+      try {
+         return (java.lang.String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, 
+            getClientScopeIdMethod, 
+            new java.lang.Object[] {}, 
+            (org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity) null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public void setClientScopeId(java.lang.String clientScopeId)
    {
-      org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, 
-         setClientScopeIdMethod, 
-         new java.lang.Object[] {clientScopeId}, 
-         (org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity) null, $$_hibernate_interceptor);
+      try {
+         org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, 
+            setClientScopeIdMethod, 
+            new java.lang.Object[] {clientScopeId}, 
+            (org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity) null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public java.lang.String getClientId()
    {
-      return (java.lang.String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, 
-         getClientIdMethod, 
-         new java.lang.Object[] {}, 
-         (org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity) null, $$_hibernate_interceptor);
+      try {
+         return (java.lang.String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, 
+            getClientIdMethod, 
+            new java.lang.Object[] {}, 
+            (org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity) null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public void setClientId(java.lang.String clientId)
    {
-      org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, 
-         setClientIdMethod, 
-         new java.lang.Object[] {clientId}, 
-         (org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity) null, $$_hibernate_interceptor);
+      try {
+         org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, 
+            setClientIdMethod, 
+            new java.lang.Object[] {clientId}, 
+            (org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity) null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    /**
@@ -140,37 +164,53 @@ public class ClientScopeClientMappingEntity$HibernateProxy
     */
    public boolean isDefaultScope()
    {
-      return (java.lang.Boolean)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, 
-         isDefaultScopeMethod, 
-         new java.lang.Object[] {}, 
-         false, $$_hibernate_interceptor);
+      try {
+         return (java.lang.Boolean)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, 
+            isDefaultScopeMethod, 
+            new java.lang.Object[] {}, 
+            false, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public void setDefaultScope(boolean defaultScope)
    {
-      // The primitive must be boxed to fit the Object array. Boolean.TRUE and Boolean.FALSE are
-      // the shared constants, so nothing new is allocated.
-      org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, 
-         setDefaultScopeMethod, 
-         new java.lang.Object[] {defaultScope ? Boolean.TRUE : Boolean.FALSE}, 
-         (org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity) null, $$_hibernate_interceptor);
+      try {
+         // The primitive must be boxed to fit the Object array. Boolean.TRUE and Boolean.FALSE are
+         // the shared constants, so nothing new is allocated.
+         org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, 
+            setDefaultScopeMethod, 
+            new java.lang.Object[] {defaultScope ? Boolean.TRUE : Boolean.FALSE}, 
+            (org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity) null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    @java.lang.Override public boolean equals(java.lang.Object obj)
    {
-      return (java.lang.Boolean)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, 
-         equalsMethod, 
-         new java.lang.Object[] {obj}, 
-         false, $$_hibernate_interceptor);
+      try {
+         return (java.lang.Boolean)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, 
+            equalsMethod, 
+            new java.lang.Object[] {obj}, 
+            false, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    @java.lang.Override public int hashCode()
    {
-      // Fallback 0 for the same reason: a null Integer would fail when unboxed to int.
-      return (java.lang.Integer)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, 
-         hashCodeMethod, 
-         new java.lang.Object[] {}, 
-         0, $$_hibernate_interceptor);
+      try {
+         // Fallback 0 for the same reason: a null Integer would fail when unboxed to int.
+         return (java.lang.Integer)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, 
+            hashCodeMethod, 
+            new java.lang.Object[] {}, 
+            0, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    /**
@@ -284,50 +324,74 @@ public class ClientScopeClientMappingEntity$HibernateProxy
     */
    public java.lang.String $$_hibernate_read_clientScopeId()
    {
-      return (java.lang.String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, 
-         readClientScopeIdMethod, 
-         new java.lang.Object[] {}, 
-         (org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity) null, $$_hibernate_interceptor);
+      try {
+         return (java.lang.String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, 
+            readClientScopeIdMethod, 
+            new java.lang.Object[] {}, 
+            (org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity) null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_clientScopeId(java.lang.String clientScopeId)
    {
-      org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, 
-         writeClientScopeIdMethod, 
-         new java.lang.Object[] {clientScopeId}, 
-         (org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity) null, $$_hibernate_interceptor);
+      try {
+         org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, 
+            writeClientScopeIdMethod, 
+            new java.lang.Object[] {clientScopeId}, 
+            (org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity) null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public java.lang.String $$_hibernate_read_clientId()
    {
-      return (java.lang.String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, 
-         readClientIdMethod, 
-         new java.lang.Object[] {}, 
-         (org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity) null, $$_hibernate_interceptor);
+      try {
+         return (java.lang.String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, 
+            readClientIdMethod, 
+            new java.lang.Object[] {}, 
+            (org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity) null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_clientId(java.lang.String clientId)
    {
-      org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, 
-         writeClientIdMethod, 
-         new java.lang.Object[] {clientId}, 
-         (org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity) null, $$_hibernate_interceptor);
+      try {
+         org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, 
+            writeClientIdMethod, 
+            new java.lang.Object[] {clientId}, 
+            (org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity) null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public boolean $$_hibernate_read_defaultScope()
    {
-      return (java.lang.Boolean)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, 
-         readDefaultScopeMethod, 
-         new java.lang.Object[] {}, 
-         false, $$_hibernate_interceptor);
+      try {
+         return (java.lang.Boolean)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, 
+            readDefaultScopeMethod, 
+            new java.lang.Object[] {}, 
+            false, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_defaultScope(boolean defaultScope)
    {
-      org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, 
-         writeDefaultScopeMethod, 
-         new java.lang.Object[] {defaultScope ? Boolean.TRUE : Boolean.FALSE}, 
-         (org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity) null, $$_hibernate_interceptor);
+      try {
+         org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, 
+            writeDefaultScopeMethod, 
+            new java.lang.Object[] {defaultScope ? Boolean.TRUE : Boolean.FALSE}, 
+            (org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity) null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    /**
@@ -336,10 +400,14 @@ public class ClientScopeClientMappingEntity$HibernateProxy
     */
    public java.lang.Object writeReplace()
    {
-      return (java.lang.Object)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, 
-         writeReplaceMethod, 
-         new java.lang.Object[] {}, 
-         (org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity) null, $$_hibernate_interceptor);
+      try {
+         return (java.lang.Object)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, 
+            writeReplaceMethod, 
+            new java.lang.Object[] {}, 
+            (org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity) null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    /**
@@ -348,10 +416,14 @@ public class ClientScopeClientMappingEntity$HibernateProxy
     */
    public org.hibernate.proxy.LazyInitializer getHibernateLazyInitializer()
    {
-      return (org.hibernate.proxy.LazyInitializer)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, 
-         getHibernateLazyInitializerMethod, 
-         new java.lang.Object[] {}, 
-         (org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity) null, $$_hibernate_interceptor);
+      try {
+         return (org.hibernate.proxy.LazyInitializer)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, 
+            getHibernateLazyInitializerMethod, 
+            new java.lang.Object[] {}, 
+            (org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity) null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    /**

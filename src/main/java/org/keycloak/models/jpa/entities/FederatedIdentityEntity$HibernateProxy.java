@@ -9,8 +9,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * Stands in for a FederatedIdentityEntity and implements HibernateProxy. Each entity method is
@@ -24,83 +22,139 @@ public class FederatedIdentityEntity$HibernateProxy
    * Holds null until $$_hibernate_set_interceptor runs, and every intercepted call before that
    * sees a null interceptor.
    */
-  private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+  private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
   @Override
   public String toString() {
-    // Dispatched with the Method declared on Object, not one looked up on the entity.
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_method$toString$1,
-        new Object[0], null, $$_hibernate_interceptor);
+    try {
+      // Dispatched with the Method declared on Object, not one looked up on the entity.
+      return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_method$toString$1,
+          new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   @Override
   protected Object clone() throws CloneNotSupportedException {
-    // Its Method comes from getDeclaredMethod, because clone is protected on Object and getMethod
-    // returns only public methods.
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_method$clone$2,
-        new Object[0], null, $$_hibernate_interceptor);
+    try {
+      // Its Method comes from getDeclaredMethod, because clone is protected on Object and getMethod
+      // returns only public methods.
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_method$clone$2,
+          new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public UserEntity getUser() {
-    return (UserEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_method$getUser$3,
-        new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_method$getUser$3,
+          new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public void setUser(UserEntity paramUserEntity) {
-    // Arguments are packed in declared order, matching the parameter types used when setUser was
-    // resolved.
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_method$setUser$4,
-        new Object[]{paramUserEntity}, null, $$_hibernate_interceptor);
+    try {
+      // Arguments are packed in declared order, matching the parameter types used when setUser was
+      // resolved.
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_method$setUser$4,
+          new Object[]{paramUserEntity}, null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public String getIdentityProvider() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_method$getIdentityProvider$5,
-        new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_method$getIdentityProvider$5,
+          new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public void setIdentityProvider(String paramString) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_method$setIdentityProvider$6,
-        new Object[]{paramString}, null, $$_hibernate_interceptor);
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_method$setIdentityProvider$6,
+          new Object[]{paramString}, null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public String getUserId() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_method$getUserId$7,
-        new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_method$getUserId$7,
+          new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public void setUserId(String paramString) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_method$setUserId$8,
-        new Object[]{paramString}, null, $$_hibernate_interceptor);
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_method$setUserId$8,
+          new Object[]{paramString}, null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public String getUserName() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_method$getUserName$9,
-        new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_method$getUserName$9,
+          new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public void setUserName(String paramString) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_method$setUserName$10,
-        new Object[]{paramString}, null, $$_hibernate_interceptor);
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_method$setUserName$10,
+          new Object[]{paramString}, null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public String getRealmId() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_method$getRealmId$11,
-        new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_method$getRealmId$11,
+          new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public void setRealmId(String paramString) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_method$setRealmId$12,
-        new Object[]{paramString}, null, $$_hibernate_interceptor);
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_method$setRealmId$12,
+          new Object[]{paramString}, null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public void setToken(String paramString) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_method$setToken$13,
-        new Object[]{paramString}, null, $$_hibernate_interceptor);
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_method$setToken$13,
+          new Object[]{paramString}, null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public String getToken() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_method$getToken$14,
-        new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_method$getToken$14,
+          new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   /**
@@ -109,15 +163,23 @@ public class FederatedIdentityEntity$HibernateProxy
    */
   @Override
   public boolean equals(Object paramObject) {
-    return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_method$equals$15,
-        new Object[]{paramObject}, false, $$_hibernate_interceptor);
+    try {
+      return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_method$equals$15,
+          new Object[]{paramObject}, false, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   @Override
   public int hashCode() {
-    // Uses the fallback 0 for the same reason: the result is unboxed to int.
-    return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_method$hashCode$16,
-        new Object[0], 0, $$_hibernate_interceptor);
+    try {
+      // Uses the fallback 0 for the same reason: the result is unboxed to int.
+      return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_method$hashCode$16,
+          new Object[0], 0, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   /**
@@ -230,63 +292,111 @@ public class FederatedIdentityEntity$HibernateProxy
    * bypasses the interceptor.
    */
   public UserEntity $$_hibernate_read_user() {
-    return (UserEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this,
-        $$_hibernate_method$$_hibernate_read_user$17, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+          $$_hibernate_method$$_hibernate_read_user$17, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public void $$_hibernate_write_user(UserEntity paramUserEntity) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_method$$_hibernate_write_user$18,
-        new Object[]{paramUserEntity}, null, $$_hibernate_interceptor);
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_method$$_hibernate_write_user$18,
+          new Object[]{paramUserEntity}, null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public String $$_hibernate_read_realmId() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this,
-        $$_hibernate_method$$_hibernate_read_realmId$19, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+          $$_hibernate_method$$_hibernate_read_realmId$19, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public void $$_hibernate_write_realmId(String paramString) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_method$$_hibernate_write_realmId$20,
-        new Object[]{paramString}, null, $$_hibernate_interceptor);
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_method$$_hibernate_write_realmId$20,
+          new Object[]{paramString}, null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public String $$_hibernate_read_identityProvider() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this,
-        $$_hibernate_method$$_hibernate_read_identityProvider$21, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+          $$_hibernate_method$$_hibernate_read_identityProvider$21, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public void $$_hibernate_write_identityProvider(String paramString) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_method$$_hibernate_write_identityProvider$22,
-        new Object[]{paramString}, null, $$_hibernate_interceptor);
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_method$$_hibernate_write_identityProvider$22,
+          new Object[]{paramString}, null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public String $$_hibernate_read_userId() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this,
-        $$_hibernate_method$$_hibernate_read_userId$23, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+          $$_hibernate_method$$_hibernate_read_userId$23, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public void $$_hibernate_write_userId(String paramString) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_method$$_hibernate_write_userId$24,
-        new Object[]{paramString}, null, $$_hibernate_interceptor);
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_method$$_hibernate_write_userId$24,
+          new Object[]{paramString}, null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public String $$_hibernate_read_userName() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this,
-        $$_hibernate_method$$_hibernate_read_userName$25, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+          $$_hibernate_method$$_hibernate_read_userName$25, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public void $$_hibernate_write_userName(String paramString) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_method$$_hibernate_write_userName$26,
-        new Object[]{paramString}, null, $$_hibernate_interceptor);
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_method$$_hibernate_write_userName$26,
+          new Object[]{paramString}, null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public String $$_hibernate_read_token() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this,
-        $$_hibernate_method$$_hibernate_read_token$27, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+          $$_hibernate_method$$_hibernate_read_token$27, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public void $$_hibernate_write_token(String paramString) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_method$$_hibernate_write_token$28,
-        new Object[]{paramString}, null, $$_hibernate_interceptor);
+    try {
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_method$$_hibernate_write_token$28,
+          new Object[]{paramString}, null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   /**
@@ -294,23 +404,31 @@ public class FederatedIdentityEntity$HibernateProxy
    * this instance. Its Method is resolved on HibernateProxy.
    */
   public Object writeReplace() {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_method$writeReplace$29,
-        new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_method$writeReplace$29,
+          new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   /**
    * Resolved on HibernateProxy rather than on the entity, since the entity does not declare it.
    */
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this,
-        $$_hibernate_method$getHibernateLazyInitializer$30, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+          $$_hibernate_method$getHibernateLazyInitializer$30, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   /**
    * Must run before any intercepted call for that call to reach an interceptor. Calling it again
    * replaces the earlier interceptor.
    */
-  public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor paramInterceptor) {
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor paramInterceptor) {
     $$_hibernate_interceptor = paramInterceptor;
   }
 

@@ -9,8 +9,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * Proxy subclass of GroupRoleMappingEntity: entity accessors, equals, hashCode, toString, clone
@@ -18,7 +16,7 @@ import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
  * methods run directly on this instance's inherited state.
  */
 public class GroupRoleMappingEntity$HibernateProxy extends GroupRoleMappingEntity implements org.hibernate.proxy.HibernateProxy, ProxyConfiguration {
-	private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+	private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 	/**
 	 * Method handles are resolved once in the static initializer and reused on every intercepted
 	 * call, so calls need no reflective lookup.
@@ -40,58 +38,90 @@ public class GroupRoleMappingEntity$HibernateProxy extends GroupRoleMappingEntit
 
 	@Override
 	public String toString() {
-		return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new java.lang.Object[0], null,
-				$$_hibernate_interceptor);
+		try {
+			return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new java.lang.Object[0], null,
+					$$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow$(thrown);
+		}
 	}
 
 	/**
 	 * Until this is called the field is null, and every intercepted method passes that null on to
 	 * the dispatcher.
 	 */
-	public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+	public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
 		$$_hibernate_interceptor = interceptor;
 	}
 
 	@Override
 	protected java.lang.Object clone() throws java.lang.CloneNotSupportedException {
-		return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new java.lang.Object[0], null,
-				$$_hibernate_interceptor);
+		try {
+			return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new java.lang.Object[0], null,
+					$$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow$(thrown);
+		}
 	}
 
 	public GroupEntity getGroup() {
-		return (org.keycloak.models.jpa.entities.GroupEntity) ProxyConfiguration$InterceptorDispatcher.intercept(
-				this, getGroupMethod, new java.lang.Object[0], null, $$_hibernate_interceptor);
+		try {
+			return (org.keycloak.models.jpa.entities.GroupEntity) ProxyConfiguration.InterceptorDispatcher.intercept(
+					this, getGroupMethod, new java.lang.Object[0], null, $$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow$(thrown);
+		}
 	}
 
 	public void setGroup(GroupEntity group) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setGroupMethod, new java.lang.Object[]{group},
-				null, $$_hibernate_interceptor);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, setGroupMethod, new java.lang.Object[]{group},
+					null, $$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow$(thrown);
+		}
 	}
 
 	public String getRoleId() {
-		return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(
-				this, getRoleIdMethod, new java.lang.Object[0], null, $$_hibernate_interceptor);
+		try {
+			return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(
+					this, getRoleIdMethod, new java.lang.Object[0], null, $$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow$(thrown);
+		}
 	}
 
 	public void setRoleId(String roleId) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setRoleIdMethod, new java.lang.Object[]{roleId},
-				null, $$_hibernate_interceptor);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, setRoleIdMethod, new java.lang.Object[]{roleId},
+					null, $$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow$(thrown);
+		}
 	}
 
 	@Override
 	public boolean equals(java.lang.Object other) {
-		// Unlike the reference-returning methods, a false fallback is passed here; the result is
-		// unboxed to boolean, so a null return would throw NullPointerException.
-		return ((java.lang.Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(
-				this, equalsMethod, new java.lang.Object[]{other}, false, $$_hibernate_interceptor));
+		try {
+			// Unlike the reference-returning methods, a false fallback is passed here; the result is
+			// unboxed to boolean, so a null return would throw NullPointerException.
+			return ((java.lang.Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(
+					this, equalsMethod, new java.lang.Object[]{other}, false, $$_hibernate_interceptor));
+		} catch (Throwable thrown) {
+			throw rethrow$(thrown);
+		}
 	}
 
 	@Override
 	public int hashCode() {
-		// Same as equals: the fallback is 0 and the Integer result is unboxed, so a null return
-		// would throw NullPointerException.
-		return ((java.lang.Integer) ProxyConfiguration$InterceptorDispatcher.intercept(
-				this, hashCodeMethod, new java.lang.Object[0], 0, $$_hibernate_interceptor));
+		try {
+			// Same as equals: the fallback is 0 and the Integer result is unboxed, so a null return
+			// would throw NullPointerException.
+			return ((java.lang.Integer) ProxyConfiguration.InterceptorDispatcher.intercept(
+					this, hashCodeMethod, new java.lang.Object[0], 0, $$_hibernate_interceptor));
+		} catch (Throwable thrown) {
+			throw rethrow$(thrown);
+		}
 	}
 
 	/**
@@ -184,33 +214,57 @@ public class GroupRoleMappingEntity$HibernateProxy extends GroupRoleMappingEntit
 	 * above.
 	 */
 	public GroupEntity $$_hibernate_read_group() {
-		return (org.keycloak.models.jpa.entities.GroupEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this,
-				readGroupMethod, new java.lang.Object[0], null, $$_hibernate_interceptor);
+		try {
+			return (org.keycloak.models.jpa.entities.GroupEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+					readGroupMethod, new java.lang.Object[0], null, $$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow$(thrown);
+		}
 	}
 
 	public void $$_hibernate_write_group(GroupEntity group) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, writeGroupMethod, new java.lang.Object[]{group},
-				null, $$_hibernate_interceptor);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, writeGroupMethod, new java.lang.Object[]{group},
+					null, $$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow$(thrown);
+		}
 	}
 
 	public String $$_hibernate_read_roleId() {
-		return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readRoleIdMethod,
-				new java.lang.Object[0], null, $$_hibernate_interceptor);
+		try {
+			return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readRoleIdMethod,
+					new java.lang.Object[0], null, $$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow$(thrown);
+		}
 	}
 
 	public void $$_hibernate_write_roleId(String roleId) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, writeRoleIdMethod, new java.lang.Object[]{roleId},
-				null, $$_hibernate_interceptor);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRoleIdMethod, new java.lang.Object[]{roleId},
+					null, $$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow$(thrown);
+		}
 	}
 
 	public java.lang.Object writeReplace() {
-		return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new java.lang.Object[0],
-				null, $$_hibernate_interceptor);
+		try {
+			return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new java.lang.Object[0],
+					null, $$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow$(thrown);
+		}
 	}
 
 	public LazyInitializer getHibernateLazyInitializer() {
-		return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new java.lang.Object[0],
-				null, $$_hibernate_interceptor);
+		try {
+			return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new java.lang.Object[0],
+					null, $$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow$(thrown);
+		}
 	}
 
 	static {

@@ -9,8 +9,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * Subclasses the entity so it can stand wherever an OrganizationDomainEntity is expected. Each
@@ -24,7 +22,7 @@ public class OrganizationDomainEntity$HibernateProxy extends OrganizationDomainE
      * $$_hibernate_set_interceptor runs, and the dispatcher then receives null along with the
      * fallback value.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
     /**
      * Resolved once in the static block and shared by all instances. Each must name the exact
@@ -55,23 +53,31 @@ public class OrganizationDomainEntity$HibernateProxy extends OrganizationDomainE
     private static final Method readOrganizationMethod;
 
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
-            this,
-            toStringMethod,
-            new Object[] {},
-            null,
-            $$_hibernate_interceptor
-        );
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+                this,
+                toStringMethod,
+                new Object[] {},
+                null,
+                $$_hibernate_interceptor
+            );
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(
-            this,
-            cloneMethod,
-            new Object[] {},
-            null,
-            $$_hibernate_interceptor
-        );
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(
+                this,
+                cloneMethod,
+                new Object[] {},
+                null,
+                $$_hibernate_interceptor
+            );
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     /**
@@ -79,13 +85,17 @@ public class OrganizationDomainEntity$HibernateProxy extends OrganizationDomainE
      * type fails here with ClassCastException.
      */
     public String getId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
-            this,
-            getIdMethod,
-            new Object[] {},
-            null,
-            $$_hibernate_interceptor
-        );
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+                this,
+                getIdMethod,
+                new Object[] {},
+                null,
+                $$_hibernate_interceptor
+            );
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     /**
@@ -93,73 +103,101 @@ public class OrganizationDomainEntity$HibernateProxy extends OrganizationDomainE
      * result of a setter dispatch is discarded.
      */
     public void setId(String object) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
-            this,
-            setIdMethod,
-            new Object[] { object },
-            null,
-            $$_hibernate_interceptor
-        );
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(
+                this,
+                setIdMethod,
+                new Object[] { object },
+                null,
+                $$_hibernate_interceptor
+            );
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public String getName() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
-            this,
-            getNameMethod,
-            new Object[] {},
-            null,
-            $$_hibernate_interceptor
-        );
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+                this,
+                getNameMethod,
+                new Object[] {},
+                null,
+                $$_hibernate_interceptor
+            );
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public void setName(String object) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
-            this,
-            setNameMethod,
-            new Object[] { object },
-            null,
-            $$_hibernate_interceptor
-        );
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(
+                this,
+                setNameMethod,
+                new Object[] { object },
+                null,
+                $$_hibernate_interceptor
+            );
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public Boolean isVerified() {
-        return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(
-            this,
-            isVerifiedMethod,
-            new Object[] {},
-            null,
-            $$_hibernate_interceptor
-        );
+        try {
+            return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(
+                this,
+                isVerifiedMethod,
+                new Object[] {},
+                null,
+                $$_hibernate_interceptor
+            );
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public void setVerified(Boolean object) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
-            this,
-            setVerifiedMethod,
-            new Object[] { object },
-            null,
-            $$_hibernate_interceptor
-        );
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(
+                this,
+                setVerifiedMethod,
+                new Object[] { object },
+                null,
+                $$_hibernate_interceptor
+            );
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public OrganizationEntity getOrganization() {
-        return (OrganizationEntity) ProxyConfiguration$InterceptorDispatcher.intercept(
-            this,
-            getOrganizationMethod,
-            new Object[] {},
-            null,
-            $$_hibernate_interceptor
-        );
+        try {
+            return (OrganizationEntity) ProxyConfiguration.InterceptorDispatcher.intercept(
+                this,
+                getOrganizationMethod,
+                new Object[] {},
+                null,
+                $$_hibernate_interceptor
+            );
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public void setOrganization(OrganizationEntity object) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
-            this,
-            setOrganizationMethod,
-            new Object[] { object },
-            null,
-            $$_hibernate_interceptor
-        );
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(
+                this,
+                setOrganizationMethod,
+                new Object[] { object },
+                null,
+                $$_hibernate_interceptor
+            );
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     /**
@@ -167,26 +205,34 @@ public class OrganizationDomainEntity$HibernateProxy extends OrganizationDomainE
      * boolean unboxes the returned value and would throw NullPointerException on null.
      */
     public boolean equals(Object param0) {
-        return (boolean) ProxyConfiguration$InterceptorDispatcher.intercept(
-            this,
-            equalsMethod,
-            new Object[] { param0 },
-            false,
-            $$_hibernate_interceptor
-        );
+        try {
+            return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(
+                this,
+                equalsMethod,
+                new Object[] { param0 },
+                false,
+                $$_hibernate_interceptor
+            );
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     /**
      * Same rule as equals: the fallback is 0 so the unboxing cast to int never meets a null.
      */
     public int hashCode() {
-        return (int) ProxyConfiguration$InterceptorDispatcher.intercept(
-            this,
-            hashCodeMethod,
-            new Object[] {},
-            0,
-            $$_hibernate_interceptor
-        );
+        try {
+            return (int) ProxyConfiguration.InterceptorDispatcher.intercept(
+                this,
+                hashCodeMethod,
+                new Object[] {},
+                0,
+                $$_hibernate_interceptor
+            );
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     /**
@@ -284,110 +330,150 @@ public class OrganizationDomainEntity$HibernateProxy extends OrganizationDomainE
      * through the interceptor, the same as the public getters and setters.
      */
     public String $$_hibernate_read_id() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
-            this,
-            readIdMethod,
-            new Object[] {},
-            null,
-            $$_hibernate_interceptor
-        );
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+                this,
+                readIdMethod,
+                new Object[] {},
+                null,
+                $$_hibernate_interceptor
+            );
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_id(String object) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
-            this,
-            writeIdMethod,
-            new Object[] { object },
-            null,
-            $$_hibernate_interceptor
-        );
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(
+                this,
+                writeIdMethod,
+                new Object[] { object },
+                null,
+                $$_hibernate_interceptor
+            );
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public String $$_hibernate_read_name() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
-            this,
-            readNameMethod,
-            new Object[] {},
-            null,
-            $$_hibernate_interceptor
-        );
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+                this,
+                readNameMethod,
+                new Object[] {},
+                null,
+                $$_hibernate_interceptor
+            );
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_name(String object) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
-            this,
-            writeNameMethod,
-            new Object[] { object },
-            null,
-            $$_hibernate_interceptor
-        );
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(
+                this,
+                writeNameMethod,
+                new Object[] { object },
+                null,
+                $$_hibernate_interceptor
+            );
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public Boolean $$_hibernate_read_verified() {
-        return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(
-            this,
-            readVerifiedMethod,
-            new Object[] {},
-            null,
-            $$_hibernate_interceptor
-        );
+        try {
+            return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(
+                this,
+                readVerifiedMethod,
+                new Object[] {},
+                null,
+                $$_hibernate_interceptor
+            );
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_verified(Boolean object) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
-            this,
-            writeVerifiedMethod,
-            new Object[] { object },
-            null,
-            $$_hibernate_interceptor
-        );
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(
+                this,
+                writeVerifiedMethod,
+                new Object[] { object },
+                null,
+                $$_hibernate_interceptor
+            );
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public OrganizationEntity $$_hibernate_read_organization() {
-        return (OrganizationEntity) ProxyConfiguration$InterceptorDispatcher.intercept(
-            this,
-            readOrganizationMethod,
-            new Object[] {},
-            null,
-            $$_hibernate_interceptor
-        );
+        try {
+            return (OrganizationEntity) ProxyConfiguration.InterceptorDispatcher.intercept(
+                this,
+                readOrganizationMethod,
+                new Object[] {},
+                null,
+                $$_hibernate_interceptor
+            );
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_organization(OrganizationEntity object) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
-            this,
-            writeOrganizationMethod,
-            new Object[] { object },
-            null,
-            $$_hibernate_interceptor
-        );
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(
+                this,
+                writeOrganizationMethod,
+                new Object[] { object },
+                null,
+                $$_hibernate_interceptor
+            );
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(
-            this,
-            writeReplaceMethod,
-            new Object[] {},
-            null,
-            $$_hibernate_interceptor
-        );
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(
+                this,
+                writeReplaceMethod,
+                new Object[] {},
+                null,
+                $$_hibernate_interceptor
+            );
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(
-            this,
-            getHibernateLazyInitializerMethod,
-            new Object[] {},
-            null,
-            $$_hibernate_interceptor
-        );
+        try {
+            return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(
+                this,
+                getHibernateLazyInitializerMethod,
+                new Object[] {},
+                null,
+                $$_hibernate_interceptor
+            );
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     /**
      * Plain assignment with no check. Calls made before this runs, or after null is set, reach the
      * dispatcher with a null interceptor.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         $$_hibernate_interceptor = interceptor;
     }
 

@@ -9,9 +9,7 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
-import org.keycloak.connections.jpa.AsynchronousCommitAllowed$EntityOperationType;
+import org.keycloak.connections.jpa.AsynchronousCommitAllowed;
 
 /**
  * Lazy proxy for PersistentClientSessionEntity. Every entity method that reads or writes state is
@@ -25,7 +23,7 @@ public class PersistentClientSessionEntity$HibernateProxy extends PersistentClie
      * $$_hibernate_set_interceptor runs. Until then each forwarded call returns the fallback value
      * passed to intercept: false, null or 0.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     /**
      * Each Method below names the call the dispatcher is told is being made. The static
      * initializer assigns all of them; a missing or renamed target stops the whole class from
@@ -75,108 +73,196 @@ public class PersistentClientSessionEntity$HibernateProxy extends PersistentClie
     private static final Method hibernateWriteExternalClientIdMethod;
 
     public boolean equals(final Object other) {
-        // The result is unboxed from Boolean, so an interceptor returning null here throws
-        // NullPointerException. With no interceptor, even proxy.equals(proxy) answers false.
-        return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept((HibernateProxy) this, equalsMethod, new Object[] { other }, false, ($$_hibernate_interceptor));
+        try {
+            // The result is unboxed from Boolean, so an interceptor returning null here throws
+            // NullPointerException. With no interceptor, even proxy.equals(proxy) answers false.
+            return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept((HibernateProxy) this, equalsMethod, new Object[] { other }, false, ($$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public String toString() {
-        // The same Object-level call is resolved from Object.class, so subclass overrides of
-        // toString do not change which Method is passed.
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept((HibernateProxy) this, toStringMethod, new Object[0], null, ($$_hibernate_interceptor));
+        try {
+            // The same Object-level call is resolved from Object.class, so subclass overrides of
+            // toString do not change which Method is passed.
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept((HibernateProxy) this, toStringMethod, new Object[0], null, ($$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public int hashCode() {
-        // With no interceptor every proxy hashes to 0, so unset proxies collide in hash-based
-        // collections. The (int) cast unboxes an Integer, so a null result throws
-        // NullPointerException.
-        return (int) ProxyConfiguration$InterceptorDispatcher.intercept((HibernateProxy) this, hashCodeMethod, new Object[0], 0, ($$_hibernate_interceptor));
+        try {
+            // With no interceptor every proxy hashes to 0, so unset proxies collide in hash-based
+            // collections. The (int) cast unboxes an Integer, so a null result throws
+            // NullPointerException.
+            return (int) ProxyConfiguration.InterceptorDispatcher.intercept((HibernateProxy) this, hashCodeMethod, new Object[0], 0, ($$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     protected Object clone()
         throws CloneNotSupportedException
     {
-        // The checked exception is only declared; whatever the interceptor throws passes through
-        // unchanged.
-        return ((Object) ProxyConfiguration$InterceptorDispatcher.intercept((HibernateProxy) this, cloneMethod, new Object[0], null, ($$_hibernate_interceptor)));
+        try {
+            // The checked exception is only declared; whatever the interceptor throws passes through
+            // unchanged.
+            return ((Object) ProxyConfiguration.InterceptorDispatcher.intercept((HibernateProxy) this, cloneMethod, new Object[0], null, ($$_hibernate_interceptor)));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
-    public boolean isAsyncCommitAllowed(final AsynchronousCommitAllowed$EntityOperationType type) {
-        // The operation type is passed as the single argument so the interceptor can answer per
-        // type. The boolean result has the same null-unboxing rule as equals.
-        return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept((HibernateProxy) this, isAsyncCommitAllowedMethod, new Object[] { type }, false, ($$_hibernate_interceptor));
+    public boolean isAsyncCommitAllowed(final AsynchronousCommitAllowed.EntityOperationType type) {
+        try {
+            // The operation type is passed as the single argument so the interceptor can answer per
+            // type. The boolean result has the same null-unboxing rule as equals.
+            return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept((HibernateProxy) this, isAsyncCommitAllowedMethod, new Object[] { type }, false, ($$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public String getUserSessionId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept((HibernateProxy) this, getUserSessionIdMethod, new Object[0], null, ($$_hibernate_interceptor));
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept((HibernateProxy) this, getUserSessionIdMethod, new Object[0], null, ($$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void setUserSessionId(final String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((HibernateProxy) this, setUserSessionIdMethod, new Object[] { value }, null, ($$_hibernate_interceptor));
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept((HibernateProxy) this, setUserSessionIdMethod, new Object[] { value }, null, ($$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public String getClientId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept((HibernateProxy) this, getClientIdMethod, new Object[0], null, ($$_hibernate_interceptor));
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept((HibernateProxy) this, getClientIdMethod, new Object[0], null, ($$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void setClientId(final String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((HibernateProxy) this, setClientIdMethod, new Object[] { value }, null, ($$_hibernate_interceptor));
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept((HibernateProxy) this, setClientIdMethod, new Object[] { value }, null, ($$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public String getClientStorageProvider() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept((HibernateProxy) this, getClientStorageProviderMethod, new Object[0], null, ($$_hibernate_interceptor));
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept((HibernateProxy) this, getClientStorageProviderMethod, new Object[0], null, ($$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void setClientStorageProvider(final String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((HibernateProxy) this, setClientStorageProviderMethod, new Object[] { value }, null, ($$_hibernate_interceptor));
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept((HibernateProxy) this, setClientStorageProviderMethod, new Object[] { value }, null, ($$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public String getExternalClientId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept((HibernateProxy) this, getExternalClientIdMethod, new Object[0], null, ($$_hibernate_interceptor));
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept((HibernateProxy) this, getExternalClientIdMethod, new Object[0], null, ($$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void setExternalClientId(final String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((HibernateProxy) this, setExternalClientIdMethod, new Object[] { value }, null, ($$_hibernate_interceptor));
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept((HibernateProxy) this, setExternalClientIdMethod, new Object[] { value }, null, ($$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public int getTimestamp() {
-        // The int return is unboxed from the interceptor's result, so it must be a non-null
-        // Integer. With no interceptor the timestamp reads as 0, not the stored value.
-        return (int) ProxyConfiguration$InterceptorDispatcher.intercept((HibernateProxy) this, getTimestampMethod, new Object[0], 0, ($$_hibernate_interceptor));
+        try {
+            // The int return is unboxed from the interceptor's result, so it must be a non-null
+            // Integer. With no interceptor the timestamp reads as 0, not the stored value.
+            return (int) ProxyConfiguration.InterceptorDispatcher.intercept((HibernateProxy) this, getTimestampMethod, new Object[0], 0, ($$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void setTimestamp(final int value) {
-        // The int argument is boxed to Integer inside the Object[] handed to the interceptor.
-        ProxyConfiguration$InterceptorDispatcher.intercept((HibernateProxy) this, setTimestampMethod, new Object[] { value }, null, ($$_hibernate_interceptor));
+        try {
+            // The int argument is boxed to Integer inside the Object[] handed to the interceptor.
+            ProxyConfiguration.InterceptorDispatcher.intercept((HibernateProxy) this, setTimestampMethod, new Object[] { value }, null, ($$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public String getOffline() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept((HibernateProxy) this, getOfflineMethod, new Object[0], null, ($$_hibernate_interceptor));
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept((HibernateProxy) this, getOfflineMethod, new Object[0], null, ($$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void setOffline(final String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((HibernateProxy) this, setOfflineMethod, new Object[] { value }, null, ($$_hibernate_interceptor));
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept((HibernateProxy) this, setOfflineMethod, new Object[] { value }, null, ($$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public String getData() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept((HibernateProxy) this, getDataMethod, new Object[0], null, ($$_hibernate_interceptor));
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept((HibernateProxy) this, getDataMethod, new Object[0], null, ($$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void setData(final String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((HibernateProxy) this, setDataMethod, new Object[] { value }, null, ($$_hibernate_interceptor));
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept((HibernateProxy) this, setDataMethod, new Object[] { value }, null, ($$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public String getRealmId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept((HibernateProxy) this, getRealmIdMethod, new Object[0], null, ($$_hibernate_interceptor));
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept((HibernateProxy) this, getRealmIdMethod, new Object[0], null, ($$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void setRealmId(final String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((HibernateProxy) this, setRealmIdMethod, new Object[] { value }, null, ($$_hibernate_interceptor));
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept((HibernateProxy) this, setRealmIdMethod, new Object[] { value }, null, ($$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public int getVersion() {
-        // Unboxed like getTimestamp; an unset interceptor reports version 0.
-        return (int) ProxyConfiguration$InterceptorDispatcher.intercept((HibernateProxy) this, getVersionMethod, new Object[0], 0, ($$_hibernate_interceptor));
+        try {
+            // Unboxed like getTimestamp; an unset interceptor reports version 0.
+            return (int) ProxyConfiguration.InterceptorDispatcher.intercept((HibernateProxy) this, getVersionMethod, new Object[0], 0, ($$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
@@ -271,75 +357,147 @@ public class PersistentClientSessionEntity$HibernateProxy extends PersistentClie
      * so both paths reach the same interceptor.
      */
     public String $$_hibernate_read_userSessionId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept((HibernateProxy) this, hibernateReadUserSessionIdMethod, new Object[0], null, ($$_hibernate_interceptor));
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept((HibernateProxy) this, hibernateReadUserSessionIdMethod, new Object[0], null, ($$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void $$_hibernate_write_userSessionId(final String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((HibernateProxy) this, hibernateWriteUserSessionIdMethod, new Object[] { value }, null, ($$_hibernate_interceptor));
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept((HibernateProxy) this, hibernateWriteUserSessionIdMethod, new Object[] { value }, null, ($$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public String $$_hibernate_read_clientId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept((HibernateProxy) this, hibernateReadClientIdMethod, new Object[0], null, ($$_hibernate_interceptor));
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept((HibernateProxy) this, hibernateReadClientIdMethod, new Object[0], null, ($$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void $$_hibernate_write_clientId(final String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((HibernateProxy) this, hibernateWriteClientIdMethod, new Object[] { value }, null, ($$_hibernate_interceptor));
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept((HibernateProxy) this, hibernateWriteClientIdMethod, new Object[] { value }, null, ($$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public String $$_hibernate_read_clientStorageProvider() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept((HibernateProxy) this, hibernateReadClientStorageProviderMethod, new Object[0], null, ($$_hibernate_interceptor));
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept((HibernateProxy) this, hibernateReadClientStorageProviderMethod, new Object[0], null, ($$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void $$_hibernate_write_clientStorageProvider(final String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((HibernateProxy) this, hibernateWriteClientStorageProviderMethod, new Object[] { value }, null, ($$_hibernate_interceptor));
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept((HibernateProxy) this, hibernateWriteClientStorageProviderMethod, new Object[] { value }, null, ($$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public String $$_hibernate_read_externalClientId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept((HibernateProxy) this, hibernateReadExternalClientIdMethod, new Object[0], null, ($$_hibernate_interceptor));
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept((HibernateProxy) this, hibernateReadExternalClientIdMethod, new Object[0], null, ($$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void $$_hibernate_write_externalClientId(final String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((HibernateProxy) this, hibernateWriteExternalClientIdMethod, new Object[] { value }, null, ($$_hibernate_interceptor));
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept((HibernateProxy) this, hibernateWriteExternalClientIdMethod, new Object[] { value }, null, ($$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public int $$_hibernate_read_timestamp() {
-        return (int) ProxyConfiguration$InterceptorDispatcher.intercept((HibernateProxy) this, hibernateReadTimestampMethod, new Object[0], 0, ($$_hibernate_interceptor));
+        try {
+            return (int) ProxyConfiguration.InterceptorDispatcher.intercept((HibernateProxy) this, hibernateReadTimestampMethod, new Object[0], 0, ($$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void $$_hibernate_write_timestamp(final int value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((HibernateProxy) this, hibernateWriteTimestampMethod, new Object[] { value }, null, ($$_hibernate_interceptor));
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept((HibernateProxy) this, hibernateWriteTimestampMethod, new Object[] { value }, null, ($$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public int $$_hibernate_read_version() {
-        return (int) ProxyConfiguration$InterceptorDispatcher.intercept((HibernateProxy) this, hibernateReadVersionMethod, new Object[0], 0, ($$_hibernate_interceptor));
+        try {
+            return (int) ProxyConfiguration.InterceptorDispatcher.intercept((HibernateProxy) this, hibernateReadVersionMethod, new Object[0], 0, ($$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void $$_hibernate_write_version(final int value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((HibernateProxy) this, hibernateWriteVersionMethod, new Object[] { value }, null, ($$_hibernate_interceptor));
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept((HibernateProxy) this, hibernateWriteVersionMethod, new Object[] { value }, null, ($$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public String $$_hibernate_read_offline() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept((HibernateProxy) this, hibernateReadOfflineMethod, new Object[0], null, ($$_hibernate_interceptor));
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept((HibernateProxy) this, hibernateReadOfflineMethod, new Object[0], null, ($$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void $$_hibernate_write_offline(final String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((HibernateProxy) this, hibernateWriteOfflineMethod, new Object[] { value }, null, ($$_hibernate_interceptor));
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept((HibernateProxy) this, hibernateWriteOfflineMethod, new Object[] { value }, null, ($$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public String $$_hibernate_read_data() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept((HibernateProxy) this, hibernateReadDataMethod, new Object[0], null, ($$_hibernate_interceptor));
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept((HibernateProxy) this, hibernateReadDataMethod, new Object[0], null, ($$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void $$_hibernate_write_data(final String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((HibernateProxy) this, hibernateWriteDataMethod, new Object[] { value }, null, ($$_hibernate_interceptor));
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept((HibernateProxy) this, hibernateWriteDataMethod, new Object[] { value }, null, ($$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public String $$_hibernate_read_realmId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept((HibernateProxy) this, hibernateReadRealmIdMethod, new Object[0], null, ($$_hibernate_interceptor));
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept((HibernateProxy) this, hibernateReadRealmIdMethod, new Object[0], null, ($$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void $$_hibernate_write_realmId(final String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((HibernateProxy) this, hibernateWriteRealmIdMethod, new Object[] { value }, null, ($$_hibernate_interceptor));
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept((HibernateProxy) this, hibernateWriteRealmIdMethod, new Object[] { value }, null, ($$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
@@ -347,16 +505,24 @@ public class PersistentClientSessionEntity$HibernateProxy extends PersistentClie
      * proxy is decided by the interceptor.
      */
     public Object writeReplace() {
-        return ((Object) ProxyConfiguration$InterceptorDispatcher.intercept((HibernateProxy) this, writeReplaceMethod, new Object[0], null, ($$_hibernate_interceptor)));
+        try {
+            return ((Object) ProxyConfiguration.InterceptorDispatcher.intercept((HibernateProxy) this, writeReplaceMethod, new Object[0], null, ($$_hibernate_interceptor)));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        // Falls back to null like the other reference-typed calls when no interceptor has been
-        // set.
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept((HibernateProxy) this, getHibernateLazyInitializerMethod, new Object[0], null, ($$_hibernate_interceptor));
+        try {
+            // Falls back to null like the other reference-typed calls when no interceptor has been
+            // set.
+            return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept((HibernateProxy) this, getHibernateLazyInitializerMethod, new Object[0], null, ($$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
-    public void $$_hibernate_set_interceptor(final ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(final ProxyConfiguration.Interceptor interceptor) {
         // Replacing the interceptor redirects every later forwarded call. Setting null brings back
         // the fallback values.
         $$_hibernate_interceptor = interceptor;
@@ -374,7 +540,7 @@ public class PersistentClientSessionEntity$HibernateProxy extends PersistentClie
         try {
             // getMethod needs the exact parameter types. Here, if the enum parameter type changed,
             // lookup would fail with NoSuchMethodException at class initialization.
-            isAsyncCommitAllowedMethod = PersistentClientSessionEntity.class.getMethod("isAsyncCommitAllowed", new Class[] { AsynchronousCommitAllowed$EntityOperationType.class });
+            isAsyncCommitAllowedMethod = PersistentClientSessionEntity.class.getMethod("isAsyncCommitAllowed", new Class[] { AsynchronousCommitAllowed.EntityOperationType.class });
             getUserSessionIdMethod = PersistentClientSessionEntity.class.getMethod("getUserSessionId", new Class[0]);
             // Matched on int.class, so changing setTimestamp to take Integer would break this
             // lookup. The same applies to the $$_hibernate_write_timestamp and

@@ -146,84 +146,156 @@ public class BrokerLinkEntity$HibernateProxy extends BrokerLinkEntity implements
 	}
 
 	public String toString() {
-		return (String) InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.hibernateInterceptor);
+		try {
+			return (String) InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.hibernateInterceptor);
+		} catch (Throwable thrown) {
+			throw sneakyThrow(thrown);
+		}
 	}
 
 	@Override
 	protected Object clone() throws CloneNotSupportedException {
-		return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.hibernateInterceptor);
+		try {
+			return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.hibernateInterceptor);
+		} catch (Throwable thrown) {
+			throw sneakyThrow(thrown);
+		}
 	}
 
 	public String getUserId() {
-		// Getters cast the dispatcher's result to String, so a null result comes back as null
-		// rather than failing.
-		return (String) InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], null, this.hibernateInterceptor);
+		try {
+			// Getters cast the dispatcher's result to String, so a null result comes back as null
+			// rather than failing.
+			return (String) InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], null, this.hibernateInterceptor);
+		} catch (Throwable thrown) {
+			throw sneakyThrow(thrown);
+		}
 	}
 
 	public void setUserId(final String value) {
-		// A setter wraps its single value in a one-element array, and a null value is passed on
-		// inside it. The setters give null as the fallback because they return nothing.
-		InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[] { value }, null, this.hibernateInterceptor);
+		try {
+			// A setter wraps its single value in a one-element array, and a null value is passed on
+			// inside it. The setters give null as the fallback because they return nothing.
+			InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[] { value }, null, this.hibernateInterceptor);
+		} catch (Throwable thrown) {
+			throw sneakyThrow(thrown);
+		}
 	}
 
 	public String getIdentityProvider() {
-		return (String) InterceptorDispatcher.intercept(this, getIdentityProviderMethod, new Object[0], null, this.hibernateInterceptor);
+		try {
+			return (String) InterceptorDispatcher.intercept(this, getIdentityProviderMethod, new Object[0], null, this.hibernateInterceptor);
+		} catch (Throwable thrown) {
+			throw sneakyThrow(thrown);
+		}
 	}
 
 	public void setIdentityProvider(final String value) {
-		InterceptorDispatcher.intercept(this, setIdentityProviderMethod, new Object[] { value }, null, this.hibernateInterceptor);
+		try {
+			InterceptorDispatcher.intercept(this, setIdentityProviderMethod, new Object[] { value }, null, this.hibernateInterceptor);
+		} catch (Throwable thrown) {
+			throw sneakyThrow(thrown);
+		}
 	}
 
 	public String getBrokerUserId() {
-		return (String) InterceptorDispatcher.intercept(this, getBrokerUserIdMethod, new Object[0], null, this.hibernateInterceptor);
+		try {
+			return (String) InterceptorDispatcher.intercept(this, getBrokerUserIdMethod, new Object[0], null, this.hibernateInterceptor);
+		} catch (Throwable thrown) {
+			throw sneakyThrow(thrown);
+		}
 	}
 
 	public void setBrokerUserId(final String value) {
-		InterceptorDispatcher.intercept(this, setBrokerUserIdMethod, new Object[] { value }, null, this.hibernateInterceptor);
+		try {
+			InterceptorDispatcher.intercept(this, setBrokerUserIdMethod, new Object[] { value }, null, this.hibernateInterceptor);
+		} catch (Throwable thrown) {
+			throw sneakyThrow(thrown);
+		}
 	}
 
 	public String getBrokerUserName() {
-		return (String) InterceptorDispatcher.intercept(this, getBrokerUserNameMethod, new Object[0], null, this.hibernateInterceptor);
+		try {
+			return (String) InterceptorDispatcher.intercept(this, getBrokerUserNameMethod, new Object[0], null, this.hibernateInterceptor);
+		} catch (Throwable thrown) {
+			throw sneakyThrow(thrown);
+		}
 	}
 
 	public void setBrokerUserName(final String value) {
-		InterceptorDispatcher.intercept(this, setBrokerUserNameMethod, new Object[] { value }, null, this.hibernateInterceptor);
+		try {
+			InterceptorDispatcher.intercept(this, setBrokerUserNameMethod, new Object[] { value }, null, this.hibernateInterceptor);
+		} catch (Throwable thrown) {
+			throw sneakyThrow(thrown);
+		}
 	}
 
 	public String getStorageProviderId() {
-		return (String) InterceptorDispatcher.intercept(this, getStorageProviderIdMethod, new Object[0], null, this.hibernateInterceptor);
+		try {
+			return (String) InterceptorDispatcher.intercept(this, getStorageProviderIdMethod, new Object[0], null, this.hibernateInterceptor);
+		} catch (Throwable thrown) {
+			throw sneakyThrow(thrown);
+		}
 	}
 
 	public void setStorageProviderId(final String value) {
-		InterceptorDispatcher.intercept(this, setStorageProviderIdMethod, new Object[] { value }, null, this.hibernateInterceptor);
+		try {
+			InterceptorDispatcher.intercept(this, setStorageProviderIdMethod, new Object[] { value }, null, this.hibernateInterceptor);
+		} catch (Throwable thrown) {
+			throw sneakyThrow(thrown);
+		}
 	}
 
 	public String getRealmId() {
-		return (String) InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, this.hibernateInterceptor);
+		try {
+			return (String) InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, this.hibernateInterceptor);
+		} catch (Throwable thrown) {
+			throw sneakyThrow(thrown);
+		}
 	}
 
 	public void setRealmId(final String value) {
-		InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[] { value }, null, this.hibernateInterceptor);
+		try {
+			InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[] { value }, null, this.hibernateInterceptor);
+		} catch (Throwable thrown) {
+			throw sneakyThrow(thrown);
+		}
 	}
 
 	public void setToken(final String value) {
-		InterceptorDispatcher.intercept(this, setTokenMethod, new Object[] { value }, null, this.hibernateInterceptor);
+		try {
+			InterceptorDispatcher.intercept(this, setTokenMethod, new Object[] { value }, null, this.hibernateInterceptor);
+		} catch (Throwable thrown) {
+			throw sneakyThrow(thrown);
+		}
 	}
 
 	public String getToken() {
-		return (String) InterceptorDispatcher.intercept(this, getTokenMethod, new Object[0], null, this.hibernateInterceptor);
+		try {
+			return (String) InterceptorDispatcher.intercept(this, getTokenMethod, new Object[0], null, this.hibernateInterceptor);
+		} catch (Throwable thrown) {
+			throw sneakyThrow(thrown);
+		}
 	}
 
 	public boolean equals(final Object other) {
-		// The fallback false plays the same role for the boolean result: a null Boolean could not
-		// be unboxed.
-		return Boolean.valueOf(((Boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, false, this.hibernateInterceptor))).booleanValue();
+		try {
+			// The fallback false plays the same role for the boolean result: a null Boolean could not
+			// be unboxed.
+			return Boolean.valueOf(((Boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, false, this.hibernateInterceptor))).booleanValue();
+		} catch (Throwable thrown) {
+			throw sneakyThrow(thrown);
+		}
 	}
 
 	public int hashCode() {
-		// The fallback 0 must stay non-null, because casting a null result to Integer and calling
-		// intValue would throw NullPointerException.
-		return ((Integer) InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.hibernateInterceptor)).intValue();
+		try {
+			// The fallback 0 must stay non-null, because casting a null result to Integer and calling
+			// intValue would throw NullPointerException.
+			return ((Integer) InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.hibernateInterceptor)).intValue();
+		} catch (Throwable thrown) {
+			throw sneakyThrow(thrown);
+		}
 	}
 
 	// This method and the ones through the collection tracker skip the interceptor. They call the
@@ -312,71 +384,135 @@ public class BrokerLinkEntity$HibernateProxy extends BrokerLinkEntity implements
 	// The field-level read and write accessors are routed through the interceptor like the getters
 	// and setters, so no property access reaches the proxy's own fields.
 	public String $$_hibernate_read_userId() {
-		return (String) InterceptorDispatcher.intercept(this, readUserIdMethod, new Object[0], null, this.hibernateInterceptor);
+		try {
+			return (String) InterceptorDispatcher.intercept(this, readUserIdMethod, new Object[0], null, this.hibernateInterceptor);
+		} catch (Throwable thrown) {
+			throw sneakyThrow(thrown);
+		}
 	}
 
 	public void $$_hibernate_write_userId(final String value) {
-		InterceptorDispatcher.intercept(this, writeUserIdMethod, new Object[] { value }, null, this.hibernateInterceptor);
+		try {
+			InterceptorDispatcher.intercept(this, writeUserIdMethod, new Object[] { value }, null, this.hibernateInterceptor);
+		} catch (Throwable thrown) {
+			throw sneakyThrow(thrown);
+		}
 	}
 
 	public String $$_hibernate_read_identityProvider() {
-		return (String) InterceptorDispatcher.intercept(this, readIdentityProviderMethod, new Object[0], null, this.hibernateInterceptor);
+		try {
+			return (String) InterceptorDispatcher.intercept(this, readIdentityProviderMethod, new Object[0], null, this.hibernateInterceptor);
+		} catch (Throwable thrown) {
+			throw sneakyThrow(thrown);
+		}
 	}
 
 	public void $$_hibernate_write_identityProvider(final String value) {
-		InterceptorDispatcher.intercept(this, writeIdentityProviderMethod, new Object[] { value }, null, this.hibernateInterceptor);
+		try {
+			InterceptorDispatcher.intercept(this, writeIdentityProviderMethod, new Object[] { value }, null, this.hibernateInterceptor);
+		} catch (Throwable thrown) {
+			throw sneakyThrow(thrown);
+		}
 	}
 
 	public String $$_hibernate_read_realmId() {
-		return (String) InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], null, this.hibernateInterceptor);
+		try {
+			return (String) InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], null, this.hibernateInterceptor);
+		} catch (Throwable thrown) {
+			throw sneakyThrow(thrown);
+		}
 	}
 
 	public void $$_hibernate_write_realmId(final String value) {
-		InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[] { value }, null, this.hibernateInterceptor);
+		try {
+			InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[] { value }, null, this.hibernateInterceptor);
+		} catch (Throwable thrown) {
+			throw sneakyThrow(thrown);
+		}
 	}
 
 	public String $$_hibernate_read_storageProviderId() {
-		return (String) InterceptorDispatcher.intercept(this, readStorageProviderIdMethod, new Object[0], null, this.hibernateInterceptor);
+		try {
+			return (String) InterceptorDispatcher.intercept(this, readStorageProviderIdMethod, new Object[0], null, this.hibernateInterceptor);
+		} catch (Throwable thrown) {
+			throw sneakyThrow(thrown);
+		}
 	}
 
 	public void $$_hibernate_write_storageProviderId(final String value) {
-		InterceptorDispatcher.intercept(this, writeStorageProviderIdMethod, new Object[] { value }, null, this.hibernateInterceptor);
+		try {
+			InterceptorDispatcher.intercept(this, writeStorageProviderIdMethod, new Object[] { value }, null, this.hibernateInterceptor);
+		} catch (Throwable thrown) {
+			throw sneakyThrow(thrown);
+		}
 	}
 
 	public String $$_hibernate_read_brokerUserId() {
-		return (String) InterceptorDispatcher.intercept(this, readBrokerUserIdMethod, new Object[0], null, this.hibernateInterceptor);
+		try {
+			return (String) InterceptorDispatcher.intercept(this, readBrokerUserIdMethod, new Object[0], null, this.hibernateInterceptor);
+		} catch (Throwable thrown) {
+			throw sneakyThrow(thrown);
+		}
 	}
 
 	public void $$_hibernate_write_brokerUserId(final String value) {
-		InterceptorDispatcher.intercept(this, writeBrokerUserIdMethod, new Object[] { value }, null, this.hibernateInterceptor);
+		try {
+			InterceptorDispatcher.intercept(this, writeBrokerUserIdMethod, new Object[] { value }, null, this.hibernateInterceptor);
+		} catch (Throwable thrown) {
+			throw sneakyThrow(thrown);
+		}
 	}
 
 	public String $$_hibernate_read_brokerUserName() {
-		return (String) InterceptorDispatcher.intercept(this, readBrokerUserNameMethod, new Object[0], null, this.hibernateInterceptor);
+		try {
+			return (String) InterceptorDispatcher.intercept(this, readBrokerUserNameMethod, new Object[0], null, this.hibernateInterceptor);
+		} catch (Throwable thrown) {
+			throw sneakyThrow(thrown);
+		}
 	}
 
 	public void $$_hibernate_write_brokerUserName(final String value) {
-		InterceptorDispatcher.intercept(this, writeBrokerUserNameMethod, new Object[] { value }, null, this.hibernateInterceptor);
+		try {
+			InterceptorDispatcher.intercept(this, writeBrokerUserNameMethod, new Object[] { value }, null, this.hibernateInterceptor);
+		} catch (Throwable thrown) {
+			throw sneakyThrow(thrown);
+		}
 	}
 
 	public String $$_hibernate_read_token() {
-		return (String) InterceptorDispatcher.intercept(this, readTokenMethod, new Object[0], null, this.hibernateInterceptor);
+		try {
+			return (String) InterceptorDispatcher.intercept(this, readTokenMethod, new Object[0], null, this.hibernateInterceptor);
+		} catch (Throwable thrown) {
+			throw sneakyThrow(thrown);
+		}
 	}
 
 	public void $$_hibernate_write_token(final String value) {
-		InterceptorDispatcher.intercept(this, writeTokenMethod, new Object[] { value }, null, this.hibernateInterceptor);
+		try {
+			InterceptorDispatcher.intercept(this, writeTokenMethod, new Object[] { value }, null, this.hibernateInterceptor);
+		} catch (Throwable thrown) {
+			throw sneakyThrow(thrown);
+		}
 	}
 
 	// Java serialization calls writeReplace, so serializing the proxy also goes through the
 	// interceptor, and the interceptor's result is what gets written.
 	public Object writeReplace() {
-		return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.hibernateInterceptor);
+		try {
+			return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.hibernateInterceptor);
+		} catch (Throwable thrown) {
+			throw sneakyThrow(thrown);
+		}
 	}
 
 	public LazyInitializer getHibernateLazyInitializer() {
-		// Like the other object results, a null here is returned as is. Callers must not assume a
-		// non-null initializer.
-		return (LazyInitializer) InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.hibernateInterceptor);
+		try {
+			// Like the other object results, a null here is returned as is. Callers must not assume a
+			// non-null initializer.
+			return (LazyInitializer) InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.hibernateInterceptor);
+		} catch (Throwable thrown) {
+			throw sneakyThrow(thrown);
+		}
 	}
 
 	// This replaces any earlier interceptor without a null check, so passing null puts the proxy

@@ -49,109 +49,149 @@ public class ServerConfigEntity$HibernateProxy
 
 
     public String toString() {
-        return (String) InterceptorDispatcher.intercept(
-                this,
-                toStringMethod,
-                new Object[] {},
-                null,
-                $$_hibernate_interceptor
-        );
+        try {
+            return (String) InterceptorDispatcher.intercept(
+                    this,
+                    toStringMethod,
+                    new Object[] {},
+                    null,
+                    $$_hibernate_interceptor
+            );
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     protected Object clone()
             throws CloneNotSupportedException {
-        return InterceptorDispatcher.intercept(
-                this,
-                cloneMethod,
-                new Object[] {},
-                null,
-                $$_hibernate_interceptor
-        );
+        try {
+            return InterceptorDispatcher.intercept(
+                    this,
+                    cloneMethod,
+                    new Object[] {},
+                    null,
+                    $$_hibernate_interceptor
+            );
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String getKey() {
-        return (String) InterceptorDispatcher.intercept(
-                this,
-                getKeyMethod,
-                new Object[] {},
-                null,
-                $$_hibernate_interceptor
-        );
+        try {
+            return (String) InterceptorDispatcher.intercept(
+                    this,
+                    getKeyMethod,
+                    new Object[] {},
+                    null,
+                    $$_hibernate_interceptor
+            );
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void setKey(String key) {
-        InterceptorDispatcher.intercept(
-                this,
-                setKeyMethod,
-                new Object[] { key },
-                null,
-                $$_hibernate_interceptor
-        );
+        try {
+            InterceptorDispatcher.intercept(
+                    this,
+                    setKeyMethod,
+                    new Object[] { key },
+                    null,
+                    $$_hibernate_interceptor
+            );
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String getValue() {
-        return (String) InterceptorDispatcher.intercept(
-                this,
-                getValueMethod,
-                new Object[] {},
-                null,
-                $$_hibernate_interceptor
-        );
+        try {
+            return (String) InterceptorDispatcher.intercept(
+                    this,
+                    getValueMethod,
+                    new Object[] {},
+                    null,
+                    $$_hibernate_interceptor
+            );
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void setValue(String value) {
-        InterceptorDispatcher.intercept(
-                this,
-                setValueMethod,
-                new Object[] { value },
-                null,
-                $$_hibernate_interceptor
-        );
+        try {
+            InterceptorDispatcher.intercept(
+                    this,
+                    setValueMethod,
+                    new Object[] { value },
+                    null,
+                    $$_hibernate_interceptor
+            );
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public int getVersion() {
-        // The fallback is 0 rather than null because the result is unboxed to int, and unboxing a
-        // null Integer throws NullPointerException.
-        return (Integer) InterceptorDispatcher.intercept(
-                this,
-                getVersionMethod,
-                new Object[] {},
-                0,
-                $$_hibernate_interceptor
-        );
+        try {
+            // The fallback is 0 rather than null because the result is unboxed to int, and unboxing a
+            // null Integer throws NullPointerException.
+            return (Integer) InterceptorDispatcher.intercept(
+                    this,
+                    getVersionMethod,
+                    new Object[] {},
+                    0,
+                    $$_hibernate_interceptor
+            );
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void setVersion(int version) {
-        InterceptorDispatcher.intercept(
-                this,
-                setVersionMethod,
-                new Object[] { version },
-                null,
-                $$_hibernate_interceptor
-        );
+        try {
+            InterceptorDispatcher.intercept(
+                    this,
+                    setVersionMethod,
+                    new Object[] { version },
+                    null,
+                    $$_hibernate_interceptor
+            );
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public boolean equals(Object obj) {
-        // The fallback is false for the same reason: the Boolean result is unboxed, so a null
-        // fallback would throw.
-        return (Boolean) InterceptorDispatcher.intercept(
-                this,
-                equalsMethod,
-                new Object[] { obj },
-                false,
-                $$_hibernate_interceptor
-        );
+        try {
+            // The fallback is false for the same reason: the Boolean result is unboxed, so a null
+            // fallback would throw.
+            return (Boolean) InterceptorDispatcher.intercept(
+                    this,
+                    equalsMethod,
+                    new Object[] { obj },
+                    false,
+                    $$_hibernate_interceptor
+            );
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public int hashCode() {
-        // The fallback is 0 so that unboxing to int cannot fail on a null.
-        return (Integer) InterceptorDispatcher.intercept(
-                this,
-                hashCodeMethod,
-                new Object[] {},
-                0,
-                $$_hibernate_interceptor
-        );
+        try {
+            // The fallback is 0 so that unboxing to int cannot fail on a null.
+            return (Integer) InterceptorDispatcher.intercept(
+                    this,
+                    hashCodeMethod,
+                    new Object[] {},
+                    0,
+                    $$_hibernate_interceptor
+            );
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     /**
@@ -247,83 +287,115 @@ public class ServerConfigEntity$HibernateProxy
      * 0 as the fallback for the int-typed ones.
      */
     public String $$_hibernate_read_key() {
-        return (String) InterceptorDispatcher.intercept(
-                this,
-                readKeyMethod,
-                new Object[] {},
-                null,
-                $$_hibernate_interceptor
-        );
+        try {
+            return (String) InterceptorDispatcher.intercept(
+                    this,
+                    readKeyMethod,
+                    new Object[] {},
+                    null,
+                    $$_hibernate_interceptor
+            );
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_key(String value) {
-        InterceptorDispatcher.intercept(
-                this,
-                writeKeyMethod,
-                new Object[] { value },
-                null,
-                $$_hibernate_interceptor
-        );
+        try {
+            InterceptorDispatcher.intercept(
+                    this,
+                    writeKeyMethod,
+                    new Object[] { value },
+                    null,
+                    $$_hibernate_interceptor
+            );
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String $$_hibernate_read_value() {
-        return (String) InterceptorDispatcher.intercept(
-                this,
-                readValueMethod,
-                new Object[] {},
-                null,
-                $$_hibernate_interceptor
-        );
+        try {
+            return (String) InterceptorDispatcher.intercept(
+                    this,
+                    readValueMethod,
+                    new Object[] {},
+                    null,
+                    $$_hibernate_interceptor
+            );
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_value(String value) {
-        InterceptorDispatcher.intercept(
-                this,
-                writeValueMethod,
-                new Object[] { value },
-                null,
-                $$_hibernate_interceptor
-        );
+        try {
+            InterceptorDispatcher.intercept(
+                    this,
+                    writeValueMethod,
+                    new Object[] { value },
+                    null,
+                    $$_hibernate_interceptor
+            );
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public int $$_hibernate_read_version() {
-        return (Integer) InterceptorDispatcher.intercept(
-                this,
-                readVersionMethod,
-                new Object[] {},
-                0,
-                $$_hibernate_interceptor
-        );
+        try {
+            return (Integer) InterceptorDispatcher.intercept(
+                    this,
+                    readVersionMethod,
+                    new Object[] {},
+                    0,
+                    $$_hibernate_interceptor
+            );
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_version(int value) {
-        InterceptorDispatcher.intercept(
-                this,
-                writeVersionMethod,
-                new Object[] { value },
-                null,
-                $$_hibernate_interceptor
-        );
+        try {
+            InterceptorDispatcher.intercept(
+                    this,
+                    writeVersionMethod,
+                    new Object[] { value },
+                    null,
+                    $$_hibernate_interceptor
+            );
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public Object writeReplace() {
-        return InterceptorDispatcher.intercept(
-                this,
-                writeReplaceMethod,
-                new Object[] {},
-                null,
-                $$_hibernate_interceptor
-        );
+        try {
+            return InterceptorDispatcher.intercept(
+                    this,
+                    writeReplaceMethod,
+                    new Object[] {},
+                    null,
+                    $$_hibernate_interceptor
+            );
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) InterceptorDispatcher.intercept(
-                this,
-                getHibernateLazyInitializerMethod,
-                new Object[] {},
-                null,
-                $$_hibernate_interceptor
-        );
+        try {
+            return (LazyInitializer) InterceptorDispatcher.intercept(
+                    this,
+                    getHibernateLazyInitializerMethod,
+                    new Object[] {},
+                    null,
+                    $$_hibernate_interceptor
+            );
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     /**

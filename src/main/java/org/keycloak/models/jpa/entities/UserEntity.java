@@ -1,0 +1,14 @@
+package org.keycloak.models.jpa.entities;
+
+import jakarta.persistence.Entity;
+import jakarta.persistence.Id;
+
+/**
+ * A user. Only its id is mapped here.
+ */
+@Entity
+public class UserEntity {
+
+    @Id
+    private String id;
+}

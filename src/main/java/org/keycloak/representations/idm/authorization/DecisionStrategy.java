@@ -1,0 +1,7 @@
+package org.keycloak.representations.idm.authorization;
+
+/**
+ * How a resource server combines the decisions of its policies.
+ */
+public enum DecisionStrategy {
+}

@@ -1,0 +1,7 @@
+package org.keycloak.representations.idm.authorization;
+
+/**
+ * How a resource server enforces its policies.
+ */
+public enum PolicyEnforcementMode {
+}
