@@ -2,6 +2,7 @@ package io.quarkus.runner;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.quarkus.arc.runtime.BeanContainerListener;
@@ -15,18 +16,30 @@ import jakarta.ws.rs.ext.MessageBodyWriter;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.lang.annotation.Annotation;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.function.BiPredicate;
+import java.util.stream.Stream;
 
+import liquibase.Liquibase;
 import liquibase.Scope;
+import liquibase.database.Database;
+import liquibase.database.DatabaseFactory;
+import liquibase.database.jvm.JdbcConnection;
+import liquibase.exception.UnknownChangelogFormatException;
 import liquibase.executor.Executor;
 import liquibase.executor.jvm.JdbcExecutor;
 import liquibase.executor.jvm.SnowflakeJdbcExecutor;
 import liquibase.lockservice.LockService;
 import liquibase.parser.ChangeLogParser;
 import liquibase.parser.core.xml.XMLChangeLogSAXParser;
-import liquibase.serializer.ChangeLogSerializer;
+import liquibase.resource.ClassLoaderResourceAccessor;
+import liquibase.resource.ResourceAccessor;
 
 import org.jboss.resteasy.reactive.common.core.Serialisers;
 import org.junit.jupiter.api.BeforeAll;
@@ -80,8 +93,34 @@ class StartupTest {
     }
 
     @Test
-    void liquibaseFindsNothingForAnUnlistedInterface() throws Exception {
-        assertEquals(List.of(), liquibaseServices(ChangeLogSerializer.class));
+    void liquibaseUpdatesH2FromAnXmlChangelogAndFindsNoParserForYaml() throws Exception {
+        try (Connection connection = DriverManager.getConnection("jdbc:h2:mem:update")) {
+            Database database = DatabaseFactory.getInstance()
+                    .findCorrectDatabaseImplementation(new JdbcConnection(connection));
+            ResourceAccessor accessor = new ClassLoaderResourceAccessor();
+            new Liquibase("liquibase/changelog.xml", accessor, database).update("");
+            assertEquals(List.of("1 master TRUE", "2 demo TRUE"),
+                    rows(connection, "SELECT ID || ' ' || NAME || ' ' || ENABLED FROM REALM ORDER BY ID"));
+            assertEquals(List.of("1", "2"), rows(connection, "SELECT ID FROM DATABASECHANGELOG ORDER BY ORDEREXECUTED"));
+
+            Exception refused = assertThrows(Exception.class,
+                    () -> new Liquibase("liquibase/changelog.yaml", accessor, database).update(""));
+            assertTrue(causes(refused).anyMatch(UnknownChangelogFormatException.class::isInstance));
+        }
+    }
+
+    private static List<String> rows(Connection connection, String sql) throws Exception {
+        List<String> rows = new ArrayList<>();
+        try (ResultSet result = connection.createStatement().executeQuery(sql)) {
+            while (result.next()) {
+                rows.add(result.getString(1));
+            }
+        }
+        return rows;
+    }
+
+    private static Stream<Throwable> causes(Throwable thrown) {
+        return Stream.iterate(thrown, Objects::nonNull, Throwable::getCause);
     }
 
     private static List<Class<?>> liquibaseServices(Class<?> type) throws Exception {
