@@ -11,8 +11,12 @@ import io.quarkus.runtime.StartupContext;
 import jakarta.ws.rs.RuntimeType;
 import jakarta.ws.rs.core.MediaType;
 import jakarta.ws.rs.core.MultivaluedHashMap;
+import jakarta.ws.rs.ext.MessageBodyReader;
 import jakarta.ws.rs.ext.MessageBodyWriter;
 
+import com.fasterxml.jackson.core.JsonProcessingException;
+
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.lang.annotation.Annotation;
@@ -22,6 +26,7 @@ import java.sql.ResultSet;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.Objects;
 import java.util.function.BiPredicate;
 import java.util.stream.Stream;
@@ -42,6 +47,7 @@ import liquibase.resource.ClassLoaderResourceAccessor;
 import liquibase.resource.ResourceAccessor;
 
 import org.jboss.resteasy.reactive.common.core.Serialisers;
+import org.jboss.resteasy.reactive.common.jaxrs.ConfigurationImpl;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.keycloak.connections.jpa.updater.liquibase.lock.DummyLockService;
@@ -81,8 +87,15 @@ class StartupTest {
 
     @Test
     void serialisersWriteStringsAndNumbersWithBeansFromTheContainer() throws Exception {
-        assertEquals("text", write(String.class, "text"));
-        assertEquals("42", write(Number.class, 42));
+        assertEquals("text", write(String.class, "text", MediaType.TEXT_PLAIN_TYPE));
+        assertEquals("42", write(Number.class, 42, MediaType.TEXT_PLAIN_TYPE));
+    }
+
+    @Test
+    void serialisersWriteAndReadJsonWithMappersFromTheContainer() throws Exception {
+        assertEquals("{\"realm\":\"demo\"}", write(Map.class, Map.of("realm", "demo"), MediaType.APPLICATION_JSON_TYPE));
+        assertEquals(Map.of("a", 1), readJson("{\"a\":1}"));
+        assertThrows(JsonProcessingException.class, () -> readJson("{\"a\":"));
     }
 
     @Test
@@ -128,13 +141,21 @@ class StartupTest {
                 .<Class<?>> map(Object::getClass).toList();
     }
 
-    private static String write(Class<?> type, Object value) throws Exception {
+    private static String write(Class<?> type, Object value, MediaType mediaType) throws Exception {
         Serialisers serialisers = (Serialisers) context.getValue("proxykey1072");
-        List<MessageBodyWriter<?>> writers = serialisers.findBuildTimeWriters(type, RuntimeType.SERVER,
-                List.of(MediaType.TEXT_PLAIN_TYPE));
-        MessageBodyWriter<Object> writer = (MessageBodyWriter<Object>) writers.get(0);
+        MessageBodyWriter<Object> writer = (MessageBodyWriter<Object>) serialisers
+                .findBuildTimeWriters(type, RuntimeType.SERVER, List.of(mediaType)).stream()
+                .filter(found -> found.isWriteable(type, type, new Annotation[0], mediaType)).findFirst().orElseThrow();
         ByteArrayOutputStream body = new ByteArrayOutputStream();
-        writer.writeTo(value, type, type, new Annotation[0], MediaType.TEXT_PLAIN_TYPE, new MultivaluedHashMap<>(), body);
+        writer.writeTo(value, type, type, new Annotation[0], mediaType, new MultivaluedHashMap<>(), body);
         return body.toString(StandardCharsets.UTF_8);
+    }
+
+    private static Object readJson(String json) throws Exception {
+        Serialisers serialisers = (Serialisers) context.getValue("proxykey1072");
+        MessageBodyReader<Object> reader = (MessageBodyReader<Object>) serialisers.findReaders(
+                new ConfigurationImpl(RuntimeType.SERVER), Map.class, MediaType.APPLICATION_JSON_TYPE, RuntimeType.SERVER).get(0);
+        return reader.readFrom(Object.class, Map.class, new Annotation[0], MediaType.APPLICATION_JSON_TYPE,
+                new MultivaluedHashMap<>(), new ByteArrayInputStream(json.getBytes(StandardCharsets.UTF_8)));
     }
 }
