@@ -3,6 +3,10 @@ package io.quarkus.runner;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import io.quarkus.runner.recorded.KeycloakProcessor$configureKeycloakSessionFactory1939554146;
+import io.quarkus.runtime.StartupContext;
 
 import java.util.List;
 import java.util.Map;
@@ -80,5 +84,33 @@ class SessionFactoryStepTest {
         ThemeRepresentation third = groups.get(2).getThemes()[0];
         assertEquals("keycloak.v2", third.getName());
         assertArrayEquals(new String[] { "admin" }, third.getTypes());
+    }
+
+    @Test
+    void aClassTheStepCannotLoadStopsItWithTheLoadersOwnError() {
+        // one factory that only deploy_1 names, one that only deploy_5 names
+        for (String hidden : List.of("org.keycloak.storage.ldap.mappers.KerberosPrincipalAttributeMapperFactory",
+                "org.keycloak.userprofile.DeclarativeUserProfileProviderFactory")) {
+            Thread thread = Thread.currentThread();
+            ClassLoader loader = thread.getContextClassLoader();
+            thread.setContextClassLoader(new ClassLoader(loader) {
+                @Override
+                protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+                    if (name.equals(hidden)) {
+                        throw new ClassNotFoundException(name);
+                    }
+                    return super.loadClass(name, resolve);
+                }
+            });
+            StartupContext context = new StartupContext();
+            try {
+                ClassNotFoundException thrown = assertThrows(ClassNotFoundException.class,
+                        () -> new KeycloakProcessor$configureKeycloakSessionFactory1939554146().deploy(context));
+                assertEquals(hidden, thrown.getMessage());
+                assertNull(context.getValue("proxykey141"));
+            } finally {
+                thread.setContextClassLoader(loader);
+            }
+        }
     }
 }
