@@ -2942,35 +2942,32 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             // ------------------------------------------------------------------
             // Shared local variables
             // ------------------------------------------------------------------
-            Object spiBucket;          // HashMap  – per-SPI provider map
             // Reused for every SPI. Each block assigns a fresh HashMap before filling it, so no
             // two SPIs share a middle map. In the final block this same local holds the default-id
             // map instead.
-            Object providerMap;        // HashMap  – per-provider factory map
+            HashMap providerMap;       // provider interface → id map
             // Ids must be distinct within one map, because a second put with the same id string
             // would replace the class stored by the first. Every block below uses distinct ids, so
             // the entry count equals the number of puts.
-            Object factoryMap;         // HashMap  – id → factory-class map
+            HashMap factoryMap;        // id → factory-class map
             // Holds whatever Class.forName returned. Nothing in this method checks that the class
             // implements a factory or provider type, so the map accepts any loadable class.
             Object factoryClass;       // Class<?> – the resolved factory
             // Ids that recur across SPIs do not clash, because every SPI gets its own id map.
-            Object factoryClassName;   // String   – id key (e.g. "jpa", "default")
-            // Declared as Object, so every use needs a cast. The key put into rt[0] is the SPI
-            // object itself, created with new in every block except the first, where it comes from
-            // rt[8].
+            Object factoryId;          // String   – id key (e.g. "jpa", "default")
+            // The key put into rt[0] is the SPI object itself, created with new in every block
+            // except the first, where it comes from rt[8].
             Object spi;                // SPI instance
             // Serves as the single key of each middle map. The final block also uses it as a key
             // of the default-id map, so the same interface name can appear in both structures.
             Object providerClass;      // Class<?> – the resolved provider interface
-            // Only step 1 uses this local. Later steps cast rt[0] again at each put, which reaches
-            // the same map because nothing in this method reassigns rt[0].
+            // Steps 1 and 29 use this local. The steps between cast rt[0] again at each put, which
+            // reaches the same map because nothing in this method reassigns rt[0].
             HashMap spiRegistry;       // the rt[0] map
 
             // ==========================================================
             // 1.  HttpClientSpi (instance rt[8], provider map rt[7])
             // ==========================================================
-            spiBucket = (HashMap) rt[7];
             // The cast throws ClassCastException if rt[0] holds something other than a HashMap. A
             // null rt[0] passes the cast but makes the put below throw NullPointerException.
             spiRegistry = (HashMap) rt[0];
@@ -2978,7 +2975,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             // rt[7] and are registered as they are. No Class.forName lookup runs for this SPI, so
             // a wrong content here is not caught at this point.
             spi = (HttpClientSpi) rt[8];
-            ((Map) spiRegistry).put(spi, spiBucket);
+            spiRegistry.put(spi, (HashMap) rt[7]);
 
             // ==========================================================
             // 2.  UserProfileSpi  ["declarative-user-profile"]
@@ -2989,19 +2986,19 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             providerMap = new HashMap();
             // The id map receives a single entry in this block.
             factoryMap = new HashMap();
-            factoryClassName = "declarative-user-profile";
+            factoryId = "declarative-user-profile";
             // Passing true makes Class.forName run the class's static initializer now. Any side
             // effect or failure of that initializer therefore happens here during startup, not at
             // first use.
             factoryClass = Class.forName("org.keycloak.userprofile.DeclarativeUserProfileProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) factoryMap).put(factoryClassName, factoryClass);
+            factoryMap.put(factoryId, factoryClass);
             // The interface is loaded after the factory. If the interface name is missing, the
             // factory class has already been loaded and initialized before the failure surfaces.
             providerClass = Class.forName("org.keycloak.userprofile.UserProfileProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) providerMap).put(providerClass, factoryMap);
-            ((Map) (HashMap) rt[0]).put(spi, providerMap);
+            providerMap.put(providerClass, factoryMap);
+            ((Map) rt[0]).put(spi, providerMap);
 
             // ==========================================================
             // 3.  ServerConfigurationStorageProviderSpi  ["jpa"]
@@ -3013,17 +3010,17 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             factoryMap = new HashMap();
             // The id "jpa" is also used in steps 8, 11, 19, 23 and 24. The entries stay apart
             // because each of those SPIs owns its own id map.
-            factoryClassName = "jpa";
+            factoryId = "jpa";
             factoryClass = Class.forName("org.keycloak.storage.configuration.jpa.JpaServerConfigStorageProviderFactory",
                     true, Thread.currentThread().getContextClassLoader());
-            ((Map) factoryMap).put(factoryClassName, factoryClass);
+            factoryMap.put(factoryId, factoryClass);
             // After this block, rt[0] looked up with this SPI instance yields a map with one key,
             // ServerConfigStorageProvider's Class, whose value maps "jpa" to
             // JpaServerConfigStorageProviderFactory's Class.
             providerClass = Class.forName("org.keycloak.storage.configuration.ServerConfigStorageProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) providerMap).put(providerClass, factoryMap);
-            ((Map) (HashMap) rt[0]).put(spi, providerMap);
+            providerMap.put(providerClass, factoryMap);
+            ((Map) rt[0]).put(spi, providerMap);
 
             // ==========================================================
             // 4.  ClientRegistrationSpi  ["default", "install",
@@ -3039,38 +3036,38 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             // The final block records "default" as the default id for ClientRegistrationProvider.
             // That default therefore resolves through this map to
             // DefaultClientRegistrationProviderFactory.
-            factoryClassName = "default";
+            factoryId = "default";
             factoryClass = Class.forName("org.keycloak.services.clientregistration.DefaultClientRegistrationProviderFactory",
                     true, Thread.currentThread().getContextClassLoader());
-            ((Map) factoryMap).put(factoryClassName, factoryClass);
+            factoryMap.put(factoryId, factoryClass);
 
             // Each id is assigned just before its class is loaded and put. If the id and class
             // lines were separated by another assignment, the pair stored would mismatch.
-            factoryClassName = "install";
+            factoryId = "install";
             factoryClass = Class.forName("org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProviderFactory",
                     true, Thread.currentThread().getContextClassLoader());
-            ((Map) factoryMap).put(factoryClassName, factoryClass);
+            factoryMap.put(factoryId, factoryClass);
 
-            factoryClassName = "saml2-entity-descriptor";
+            factoryId = "saml2-entity-descriptor";
             // This factory comes from the saml protocol package, while the other three come from
             // services.clientregistration. All four still sit under the one interface loaded
             // below.
             factoryClass = Class.forName("org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProviderFactory",
                     true, Thread.currentThread().getContextClassLoader());
-            ((Map) factoryMap).put(factoryClassName, factoryClass);
+            factoryMap.put(factoryId, factoryClass);
 
-            factoryClassName = "openid-connect";
+            factoryId = "openid-connect";
             factoryClass = Class.forName("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProviderFactory",
                     true, Thread.currentThread().getContextClassLoader());
-            ((Map) factoryMap).put(factoryClassName, factoryClass);
+            factoryMap.put(factoryId, factoryClass);
 
             // Example lookup through this interface's id map: "openid-connect" yields
             // OIDCClientRegistrationProviderFactory's Class. An id that was not put here, such as
             // "oidc", yields null from HashMap.get.
             providerClass = Class.forName("org.keycloak.services.clientregistration.ClientRegistrationProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) providerMap).put(providerClass, factoryMap);
-            ((Map) (HashMap) rt[0]).put(spi, providerMap);
+            providerMap.put(providerClass, factoryMap);
+            ((Map) rt[0]).put(spi, providerMap);
 
             // ==========================================================
             // 5.  PublicKeyStorageSpi  ["infinispan"]
@@ -3082,16 +3079,16 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             // Only one id is registered for this interface. A lookup through it returns
             // InfinispanPublicKeyStorageProviderFactory's Class for that id and null for any
             // other.
-            factoryClassName = "infinispan";
+            factoryId = "infinispan";
             factoryClass = Class.forName("org.keycloak.keys.infinispan.InfinispanPublicKeyStorageProviderFactory",
                     true, Thread.currentThread().getContextClassLoader());
-            ((Map) factoryMap).put(factoryClassName, factoryClass);
+            factoryMap.put(factoryId, factoryClass);
             // Loaded only after the factory has succeeded. A ClassNotFoundException here stops the
             // method before step 6 starts.
             providerClass = Class.forName("org.keycloak.keys.PublicKeyStorageProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) providerMap).put(providerClass, factoryMap);
-            ((Map) (HashMap) rt[0]).put(spi, providerMap);
+            providerMap.put(providerClass, factoryMap);
+            ((Map) rt[0]).put(spi, providerMap);
 
             // ==========================================================
             // 6.  IdentityProviderSpi  ["kubernetes",
@@ -3106,44 +3103,44 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
 
             // The first id of six. The order of puts only decides which class is loaded, and which
             // failure is hit, first.
-            factoryClassName = "kubernetes";
+            factoryId = "kubernetes";
             factoryClass = Class.forName("org.keycloak.broker.kubernetes.KubernetesIdentityProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) factoryMap).put(factoryClassName, factoryClass);
+            factoryMap.put(factoryId, factoryClass);
 
-            factoryClassName = "jwt-authorization-grant";
+            factoryId = "jwt-authorization-grant";
             factoryClass = Class.forName("org.keycloak.broker.jwtauthorizationgrant.JWTAuthorizationGrantIdentityProviderFactory",
                     true, Thread.currentThread().getContextClassLoader());
-            ((Map) factoryMap).put(factoryClassName, factoryClass);
+            factoryMap.put(factoryId, factoryClass);
 
-            factoryClassName = "saml";
+            factoryId = "saml";
             factoryClass = Class.forName("org.keycloak.broker.saml.SAMLIdentityProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) factoryMap).put(factoryClassName, factoryClass);
+            factoryMap.put(factoryId, factoryClass);
 
-            factoryClassName = "oauth2";
+            factoryId = "oauth2";
             factoryClass = Class.forName("org.keycloak.broker.oauth.OAuth2IdentityProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) factoryMap).put(factoryClassName, factoryClass);
+            factoryMap.put(factoryId, factoryClass);
 
             // "oidc" and "keycloak-oidc" are separate keys that resolve to two different classes
             // in the same broker.oidc package.
-            factoryClassName = "oidc";
+            factoryId = "oidc";
             factoryClass = Class.forName("org.keycloak.broker.oidc.OIDCIdentityProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) factoryMap).put(factoryClassName, factoryClass);
+            factoryMap.put(factoryId, factoryClass);
 
-            factoryClassName = "keycloak-oidc";
+            factoryId = "keycloak-oidc";
             factoryClass = Class.forName("org.keycloak.broker.oidc.KeycloakOIDCIdentityProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) factoryMap).put(factoryClassName, factoryClass);
+            factoryMap.put(factoryId, factoryClass);
 
             // Step 20 registers its own SPI under SocialIdentityProvider. The ids put in this
             // block are not visible through that SPI's map, and the reverse also holds.
             providerClass = Class.forName("org.keycloak.broker.provider.IdentityProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) providerMap).put(providerClass, factoryMap);
-            ((Map) (HashMap) rt[0]).put(spi, providerMap);
+            providerMap.put(providerClass, factoryMap);
+            ((Map) rt[0]).put(spi, providerMap);
 
             // ==========================================================
             // 7.  BruteForceProtectorSpi  ["default-brute-force-detector"]
@@ -3153,16 +3150,16 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             factoryMap = new HashMap();
             // One id. The factory and the interface both load from org.keycloak.services.managers,
             // in the order shown.
-            factoryClassName = "default-brute-force-detector";
+            factoryId = "default-brute-force-detector";
             factoryClass = Class.forName("org.keycloak.services.managers.DefaultBruteForceProtectorFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) factoryMap).put(factoryClassName, factoryClass);
+            factoryMap.put(factoryId, factoryClass);
             // The provider interface is BruteForceProtector. Lookups for this SPI must use this
             // Class as the middle key, not the factory Class.
             providerClass = Class.forName("org.keycloak.services.managers.BruteForceProtector", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) providerMap).put(providerClass, factoryMap);
-            ((Map) (HashMap) rt[0]).put(spi, providerMap);
+            providerMap.put(providerClass, factoryMap);
+            ((Map) rt[0]).put(spi, providerMap);
 
             // ==========================================================
             // 8.  RevokedTokenPersisterSpi  ["jpa"]
@@ -3170,17 +3167,17 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             spi = new RevokedTokenPersisterSpi();
             providerMap = new HashMap();
             factoryMap = new HashMap();
-            factoryClassName = "jpa";
+            factoryId = "jpa";
             // The factory is in the JPA models package, while the interface loaded next is under
             // org.keycloak.models.session. Both must be reachable through the context class
             // loader.
             factoryClass = Class.forName("org.keycloak.models.jpa.session.JpaRevokedTokensPersisterProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) factoryMap).put(factoryClassName, factoryClass);
+            factoryMap.put(factoryId, factoryClass);
             providerClass = Class.forName("org.keycloak.models.session.RevokedTokenPersisterProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) providerMap).put(providerClass, factoryMap);
-            ((Map) (HashMap) rt[0]).put(spi, providerMap);
+            providerMap.put(providerClass, factoryMap);
+            ((Map) rt[0]).put(spi, providerMap);
 
             // ==========================================================
             // 9.  ClientSignatureVerifierSpi
@@ -3192,75 +3189,75 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             factoryMap = new HashMap();
 
             // 13 signature verifier factories
-            factoryClassName = "PS384";
+            factoryId = "PS384";
             // Each id matches the leading part of its factory's class name, as "PS384" matches
             // PS384ClientSignatureVerifierProviderFactory. Keeping that pairing is what sends an
             // id lookup to the right class.
             factoryClass = Class.forName("org.keycloak.crypto.PS384ClientSignatureVerifierProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) factoryMap).put(factoryClassName, factoryClass);
-            factoryClassName = "RS384";
+            factoryMap.put(factoryId, factoryClass);
+            factoryId = "RS384";
             factoryClass = Class.forName("org.keycloak.crypto.RS384ClientSignatureVerifierProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) factoryMap).put(factoryClassName, factoryClass);
+            factoryMap.put(factoryId, factoryClass);
             // "EdDSA" is the one id in this group that is not a letter pair plus digits. Like the
             // others, it is stored and looked up as a plain string.
-            factoryClassName = "EdDSA";
+            factoryId = "EdDSA";
             factoryClass = Class.forName("org.keycloak.crypto.EdDSAClientSignatureVerifierProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) factoryMap).put(factoryClassName, factoryClass);
-            factoryClassName = "ES384";
+            factoryMap.put(factoryId, factoryClass);
+            factoryId = "ES384";
             factoryClass = Class.forName("org.keycloak.crypto.ES384ClientSignatureVerifierProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) factoryMap).put(factoryClassName, factoryClass);
+            factoryMap.put(factoryId, factoryClass);
             // The HS, RS, PS and ES ids all share one flat map. The structure has no grouping by
             // family.
-            factoryClassName = "HS256";
+            factoryId = "HS256";
             factoryClass = Class.forName("org.keycloak.crypto.HS256ClientSignatureVerifierProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) factoryMap).put(factoryClassName, factoryClass);
-            factoryClassName = "HS512";
+            factoryMap.put(factoryId, factoryClass);
+            factoryId = "HS512";
             factoryClass = Class.forName("org.keycloak.crypto.HS512ClientSignatureVerifierProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) factoryMap).put(factoryClassName, factoryClass);
-            factoryClassName = "ES256";
+            factoryMap.put(factoryId, factoryClass);
+            factoryId = "ES256";
             factoryClass = Class.forName("org.keycloak.crypto.ES256ClientSignatureVerifierProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) factoryMap).put(factoryClassName, factoryClass);
-            factoryClassName = "RS256";
+            factoryMap.put(factoryId, factoryClass);
+            factoryId = "RS256";
             factoryClass = Class.forName("org.keycloak.crypto.RS256ClientSignatureVerifierProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) factoryMap).put(factoryClassName, factoryClass);
-            factoryClassName = "HS384";
+            factoryMap.put(factoryId, factoryClass);
+            factoryId = "HS384";
             factoryClass = Class.forName("org.keycloak.crypto.HS384ClientSignatureVerifierProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) factoryMap).put(factoryClassName, factoryClass);
+            factoryMap.put(factoryId, factoryClass);
             // Every put uses the same factoryMap reference assigned at the start of this block, so
             // all thirteen land in one map.
-            factoryClassName = "ES512";
+            factoryId = "ES512";
             factoryClass = Class.forName("org.keycloak.crypto.ES512ClientSignatureVerifierProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) factoryMap).put(factoryClassName, factoryClass);
-            factoryClassName = "PS256";
+            factoryMap.put(factoryId, factoryClass);
+            factoryId = "PS256";
             factoryClass = Class.forName("org.keycloak.crypto.PS256ClientSignatureVerifierProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) factoryMap).put(factoryClassName, factoryClass);
-            factoryClassName = "PS512";
+            factoryMap.put(factoryId, factoryClass);
+            factoryId = "PS512";
             factoryClass = Class.forName("org.keycloak.crypto.PS512ClientSignatureVerifierProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) factoryMap).put(factoryClassName, factoryClass);
-            factoryClassName = "RS512";
+            factoryMap.put(factoryId, factoryClass);
+            factoryId = "RS512";
             factoryClass = Class.forName("org.keycloak.crypto.RS512ClientSignatureVerifierProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) factoryMap).put(factoryClassName, factoryClass);
+            factoryMap.put(factoryId, factoryClass);
 
             // Count check: PS384, RS384, EdDSA, ES384, HS256, HS512, ES256, RS256, HS384, ES512,
             // PS256, PS512 and RS512 are thirteen distinct keys, so the map's size is 13 after the
             // puts.
             providerClass = Class.forName("org.keycloak.crypto.ClientSignatureVerifierProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) providerMap).put(providerClass, factoryMap);
-            ((Map) (HashMap) rt[0]).put(spi, providerMap);
+            providerMap.put(providerClass, factoryMap);
+            ((Map) rt[0]).put(spi, providerMap);
 
             // ==========================================================
             // 10. ScriptingSpi  ["default"]
@@ -3270,15 +3267,15 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             factoryMap = new HashMap();
             // This "default" is independent of the "default" ids in steps 4, 12, 13, 14, 15, 16
             // and 22, because each of those SPIs owns a separate id map.
-            factoryClassName = "default";
+            factoryId = "default";
             factoryClass = Class.forName("org.keycloak.scripting.DefaultScriptingProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) factoryMap).put(factoryClassName, factoryClass);
+            factoryMap.put(factoryId, factoryClass);
             // Loaded after DefaultScriptingProviderFactory. Both come from org.keycloak.scripting.
             providerClass = Class.forName("org.keycloak.scripting.ScriptingProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) providerMap).put(providerClass, factoryMap);
-            ((Map) (HashMap) rt[0]).put(spi, providerMap);
+            providerMap.put(providerClass, factoryMap);
+            ((Map) rt[0]).put(spi, providerMap);
 
             // ==========================================================
             // 11. OrganizationSpi  ["infinispan", "jpa"]
@@ -3289,23 +3286,23 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             // OrganizationProvider, so this method records both and marks neither as the default.
             factoryMap = new HashMap();
 
-            factoryClassName = "infinispan";
+            factoryId = "infinispan";
             // The infinispan factory lives under models.cache.infinispan and the jpa factory under
             // organization.jpa. Both are keyed under the one interface loaded below.
             factoryClass = Class.forName("org.keycloak.models.cache.infinispan.organization.InfinispanOrganizationProviderFactory",
                     true, Thread.currentThread().getContextClassLoader());
-            ((Map) factoryMap).put(factoryClassName, factoryClass);
+            factoryMap.put(factoryId, factoryClass);
 
-            factoryClassName = "jpa";
+            factoryId = "jpa";
             factoryClass = Class.forName("org.keycloak.organization.jpa.JpaOrganizationProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) factoryMap).put(factoryClassName, factoryClass);
+            factoryMap.put(factoryId, factoryClass);
 
             // The middle map gets one key, whose value is the two-entry id map.
             providerClass = Class.forName("org.keycloak.organization.OrganizationProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) providerMap).put(providerClass, factoryMap);
-            ((Map) (HashMap) rt[0]).put(spi, providerMap);
+            providerMap.put(providerClass, factoryMap);
+            ((Map) rt[0]).put(spi, providerMap);
 
             // ==========================================================
             // 12. RefreshTokenSpi  ["default"]
@@ -3315,17 +3312,17 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             factoryMap = new HashMap();
             // The final block records this id as the default for RefreshTokenProvider. That
             // default therefore points at DefaultRefreshTokenProviderFactory's Class.
-            factoryClassName = "default";
+            factoryId = "default";
             factoryClass = Class.forName("org.keycloak.protocol.oidc.refresh.DefaultRefreshTokenProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) factoryMap).put(factoryClassName, factoryClass);
+            factoryMap.put(factoryId, factoryClass);
             // The final block loads this interface again by name. While the context class loader
             // stays the same, Class.forName returns the same Class object, so both maps hold an
             // equal key.
             providerClass = Class.forName("org.keycloak.protocol.oidc.refresh.RefreshTokenProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) providerMap).put(providerClass, factoryMap);
-            ((Map) (HashMap) rt[0]).put(spi, providerMap);
+            providerMap.put(providerClass, factoryMap);
+            ((Map) rt[0]).put(spi, providerMap);
 
             // ==========================================================
             // 13. LocaleUpdaterSPI  ["default"]
@@ -3333,17 +3330,17 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             spi = new LocaleUpdaterSPI();
             providerMap = new HashMap();
             factoryMap = new HashMap();
-            factoryClassName = "default";
+            factoryId = "default";
             // One id. A missing class here throws ClassNotFoundException, and none of the blocks
             // after this one run.
             factoryClass = Class.forName("org.keycloak.locale.DefaultLocaleUpdaterProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) factoryMap).put(factoryClassName, factoryClass);
+            factoryMap.put(factoryId, factoryClass);
             // Interface and factory both come from org.keycloak.locale.
             providerClass = Class.forName("org.keycloak.locale.LocaleUpdaterProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) providerMap).put(providerClass, factoryMap);
-            ((Map) (HashMap) rt[0]).put(spi, providerMap);
+            providerMap.put(providerClass, factoryMap);
+            ((Map) rt[0]).put(spi, providerMap);
 
             // ==========================================================
             // 14. WorkflowSpi  ["default"]
@@ -3351,18 +3348,18 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             spi = new WorkflowSpi();
             providerMap = new HashMap();
             factoryMap = new HashMap();
-            factoryClassName = "default";
+            factoryId = "default";
             // A single id in a fresh map. The earlier "default" entries are untouched, since they
             // live in other maps.
             factoryClass = Class.forName("org.keycloak.models.workflow.DefaultWorkflowProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) factoryMap).put(factoryClassName, factoryClass);
+            factoryMap.put(factoryId, factoryClass);
             // After the put below, rt[0] has one more SPI key. The earlier keys remain, because
             // each block adds rather than replaces.
             providerClass = Class.forName("org.keycloak.models.workflow.WorkflowProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) providerMap).put(providerClass, factoryMap);
-            ((Map) (HashMap) rt[0]).put(spi, providerMap);
+            providerMap.put(providerClass, factoryMap);
+            ((Map) rt[0]).put(spi, providerMap);
 
             // ==========================================================
             // 15. ThemeManagerSpi  ["default"]
@@ -3370,18 +3367,18 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             spi = new ThemeManagerSpi();
             providerMap = new HashMap();
             factoryMap = new HashMap();
-            factoryClassName = "default";
+            factoryId = "default";
             // The factory is in org.keycloak.theme, but the interface loaded next is
             // org.keycloak.models.ThemeManager. The middle key is whatever that name loads.
             factoryClass = Class.forName("org.keycloak.theme.DefaultThemeManagerFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) factoryMap).put(factoryClassName, factoryClass);
+            factoryMap.put(factoryId, factoryClass);
             // This interface name has no Provider suffix. Lookups for this SPI must use exactly
             // this Class as the middle key.
             providerClass = Class.forName("org.keycloak.models.ThemeManager", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) providerMap).put(providerClass, factoryMap);
-            ((Map) (HashMap) rt[0]).put(spi, providerMap);
+            providerMap.put(providerClass, factoryMap);
+            ((Map) rt[0]).put(spi, providerMap);
 
             // ==========================================================
             // 16. OAuth2DeviceUserCodeSpi  ["default"]
@@ -3389,15 +3386,15 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             spi = new OAuth2DeviceUserCodeSpi();
             providerMap = new HashMap();
             factoryMap = new HashMap();
-            factoryClassName = "default";
+            factoryId = "default";
             // The factory and the interface loaded below share the org.keycloak.models package.
             factoryClass = Class.forName("org.keycloak.models.DefaultOAuth2DeviceUserCodeProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) factoryMap).put(factoryClassName, factoryClass);
+            factoryMap.put(factoryId, factoryClass);
             providerClass = Class.forName("org.keycloak.models.OAuth2DeviceUserCodeProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) providerMap).put(providerClass, factoryMap);
-            ((Map) (HashMap) rt[0]).put(spi, providerMap);
+            providerMap.put(providerClass, factoryMap);
+            ((Map) rt[0]).put(spi, providerMap);
 
             // ==========================================================
             // 17. ContentEncryptionSpi
@@ -3409,41 +3406,41 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             factoryMap = new HashMap();
 
             // 6 content encryption factories
-            factoryClassName = "A256GCM";
+            factoryId = "A256GCM";
             // The id and the class name are spelled differently, as "A256GCM" pairs with
             // Aes256GcmContentEncryptionProviderFactory. A rename on either side must keep the
             // pair together.
             factoryClass = Class.forName("org.keycloak.crypto.Aes256GcmContentEncryptionProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) factoryMap).put(factoryClassName, factoryClass);
-            factoryClassName = "A192GCM";
+            factoryMap.put(factoryId, factoryClass);
+            factoryId = "A192GCM";
             factoryClass = Class.forName("org.keycloak.crypto.Aes192GcmContentEncryptionProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) factoryMap).put(factoryClassName, factoryClass);
-            factoryClassName = "A128GCM";
+            factoryMap.put(factoryId, factoryClass);
+            factoryId = "A128GCM";
             factoryClass = Class.forName("org.keycloak.crypto.Aes128GcmContentEncryptionProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) factoryMap).put(factoryClassName, factoryClass);
+            factoryMap.put(factoryId, factoryClass);
             // The CBC ids carry the HMAC part after a hyphen, and the class names spell it as
             // HmacSha256, HmacSha384 or HmacSha512.
-            factoryClassName = "A128CBC-HS256";
+            factoryId = "A128CBC-HS256";
             factoryClass = Class.forName("org.keycloak.crypto.Aes128CbcHmacSha256ContentEncryptionProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) factoryMap).put(factoryClassName, factoryClass);
-            factoryClassName = "A192CBC-HS384";
+            factoryMap.put(factoryId, factoryClass);
+            factoryId = "A192CBC-HS384";
             factoryClass = Class.forName("org.keycloak.crypto.Aes192CbcHmacSha384ContentEncryptionProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) factoryMap).put(factoryClassName, factoryClass);
-            factoryClassName = "A256CBC-HS512";
+            factoryMap.put(factoryId, factoryClass);
+            factoryId = "A256CBC-HS512";
             factoryClass = Class.forName("org.keycloak.crypto.Aes256CbcHmacSha512ContentEncryptionProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) factoryMap).put(factoryClassName, factoryClass);
+            factoryMap.put(factoryId, factoryClass);
 
             // The result for this SPI is one middle-map entry whose id map has size 6.
             providerClass = Class.forName("org.keycloak.crypto.ContentEncryptionProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) providerMap).put(providerClass, factoryMap);
-            ((Map) (HashMap) rt[0]).put(spi, providerMap);
+            providerMap.put(providerClass, factoryMap);
+            ((Map) rt[0]).put(spi, providerMap);
 
             // ==========================================================
             // 18. ClientRegistrationPolicySpi  ["allowed-client-templates",
@@ -3462,55 +3459,55 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             // and "allowed-protocol-mappers" with ProtocolMappersClientRegistrationPolicyFactory.
             factoryMap = new HashMap();
 
-            factoryClassName = "allowed-client-templates";
+            factoryId = "allowed-client-templates";
             factoryClass = Class.forName("org.keycloak.services.clientregistration.policy.impl.ClientScopesClientRegistrationPolicyFactory",
                     true, Thread.currentThread().getContextClassLoader());
-            ((Map) factoryMap).put(factoryClassName, factoryClass);
+            factoryMap.put(factoryId, factoryClass);
 
-            factoryClassName = "registration-web-origins";
+            factoryId = "registration-web-origins";
             factoryClass = Class.forName("org.keycloak.services.clientregistration.policy.impl.RegistrationWebOriginsPolicyFactory",
                     true, Thread.currentThread().getContextClassLoader());
-            ((Map) factoryMap).put(factoryClassName, factoryClass);
+            factoryMap.put(factoryId, factoryClass);
 
-            factoryClassName = "client-disabled";
+            factoryId = "client-disabled";
             factoryClass = Class.forName("org.keycloak.services.clientregistration.policy.impl.ClientDisabledClientRegistrationPolicyFactory",
                     true, Thread.currentThread().getContextClassLoader());
-            ((Map) factoryMap).put(factoryClassName, factoryClass);
+            factoryMap.put(factoryId, factoryClass);
 
-            factoryClassName = "scope";
+            factoryId = "scope";
             factoryClass = Class.forName("org.keycloak.services.clientregistration.policy.impl.ScopeClientRegistrationPolicyFactory",
                     true, Thread.currentThread().getContextClassLoader());
-            ((Map) factoryMap).put(factoryClassName, factoryClass);
+            factoryMap.put(factoryId, factoryClass);
 
-            factoryClassName = "max-clients";
+            factoryId = "max-clients";
             factoryClass = Class.forName("org.keycloak.services.clientregistration.policy.impl.MaxClientsClientRegistrationPolicyFactory",
                     true, Thread.currentThread().getContextClassLoader());
-            ((Map) factoryMap).put(factoryClassName, factoryClass);
+            factoryMap.put(factoryId, factoryClass);
 
-            factoryClassName = "allowed-protocol-mappers";
+            factoryId = "allowed-protocol-mappers";
             factoryClass = Class.forName("org.keycloak.services.clientregistration.policy.impl.ProtocolMappersClientRegistrationPolicyFactory",
                     true, Thread.currentThread().getContextClassLoader());
-            ((Map) factoryMap).put(factoryClassName, factoryClass);
+            factoryMap.put(factoryId, factoryClass);
 
-            factoryClassName = "trusted-hosts";
+            factoryId = "trusted-hosts";
             // "trusted-hosts" is plural while its class is
             // TrustedHostClientRegistrationPolicyFactory. Lookups must use the id as written.
             factoryClass = Class.forName("org.keycloak.services.clientregistration.policy.impl.TrustedHostClientRegistrationPolicyFactory",
                     true, Thread.currentThread().getContextClassLoader());
-            ((Map) factoryMap).put(factoryClassName, factoryClass);
+            factoryMap.put(factoryId, factoryClass);
 
-            factoryClassName = "consent-required";
+            factoryId = "consent-required";
             factoryClass = Class.forName("org.keycloak.services.clientregistration.policy.impl.ConsentRequiredClientRegistrationPolicyFactory",
                     true, Thread.currentThread().getContextClassLoader());
-            ((Map) factoryMap).put(factoryClassName, factoryClass);
+            factoryMap.put(factoryId, factoryClass);
 
             // The interface key here is ClientRegistrationPolicy, not the
             // ClientRegistrationProvider of step 4. The two SPIs' ids stay apart even though their
             // packages nest.
             providerClass = Class.forName("org.keycloak.services.clientregistration.policy.ClientRegistrationPolicy", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) providerMap).put(providerClass, factoryMap);
-            ((Map) (HashMap) rt[0]).put(spi, providerMap);
+            providerMap.put(providerClass, factoryMap);
+            ((Map) rt[0]).put(spi, providerMap);
 
             // ==========================================================
             // 19. GroupSpi  ["jpa"]
@@ -3518,16 +3515,16 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             spi = new GroupSpi();
             providerMap = new HashMap();
             factoryMap = new HashMap();
-            factoryClassName = "jpa";
+            factoryId = "jpa";
             // One id, with the factory taken from org.keycloak.models.jpa, the same package that
             // supplies the ClientSpi factory in step 23.
             factoryClass = Class.forName("org.keycloak.models.jpa.JpaGroupProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) factoryMap).put(factoryClassName, factoryClass);
+            factoryMap.put(factoryId, factoryClass);
             providerClass = Class.forName("org.keycloak.models.GroupProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) providerMap).put(providerClass, factoryMap);
-            ((Map) (HashMap) rt[0]).put(spi, providerMap);
+            providerMap.put(providerClass, factoryMap);
+            ((Map) rt[0]).put(spi, providerMap);
 
             // ==========================================================
             // 20. SocialProviderSpi  ["linkedin-openid-connect",
@@ -3543,69 +3540,69 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             // other spelling of an id returns null.
             factoryMap = new HashMap();
 
-            factoryClassName = "linkedin-openid-connect";
+            factoryId = "linkedin-openid-connect";
             factoryClass = Class.forName("org.keycloak.social.linkedin.LinkedInOIDCIdentityProviderFactory",
                     true, Thread.currentThread().getContextClassLoader());
-            ((Map) factoryMap).put(factoryClassName, factoryClass);
+            factoryMap.put(factoryId, factoryClass);
 
-            factoryClassName = "twitter";
+            factoryId = "twitter";
             factoryClass = Class.forName("org.keycloak.social.twitter.TwitterIdentityProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) factoryMap).put(factoryClassName, factoryClass);
+            factoryMap.put(factoryId, factoryClass);
 
-            factoryClassName = "github";
+            factoryId = "github";
             factoryClass = Class.forName("org.keycloak.social.github.GitHubIdentityProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) factoryMap).put(factoryClassName, factoryClass);
+            factoryMap.put(factoryId, factoryClass);
 
             // The key includes the version suffix, so a lookup with only "openshift" would not
             // find this class.
-            factoryClassName = "openshift-v4";
+            factoryId = "openshift-v4";
             factoryClass = Class.forName("org.keycloak.social.openshift.OpenshiftV4IdentityProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) factoryMap).put(factoryClassName, factoryClass);
+            factoryMap.put(factoryId, factoryClass);
 
-            factoryClassName = "facebook";
+            factoryId = "facebook";
             factoryClass = Class.forName("org.keycloak.social.facebook.FacebookIdentityProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) factoryMap).put(factoryClassName, factoryClass);
+            factoryMap.put(factoryId, factoryClass);
 
-            factoryClassName = "google";
+            factoryId = "google";
             factoryClass = Class.forName("org.keycloak.social.google.GoogleIdentityProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) factoryMap).put(factoryClassName, factoryClass);
+            factoryMap.put(factoryId, factoryClass);
 
-            factoryClassName = "gitlab";
+            factoryId = "gitlab";
             factoryClass = Class.forName("org.keycloak.social.gitlab.GitLabIdentityProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) factoryMap).put(factoryClassName, factoryClass);
+            factoryMap.put(factoryId, factoryClass);
 
-            factoryClassName = "microsoft";
+            factoryId = "microsoft";
             factoryClass = Class.forName("org.keycloak.social.microsoft.MicrosoftIdentityProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) factoryMap).put(factoryClassName, factoryClass);
+            factoryMap.put(factoryId, factoryClass);
 
-            factoryClassName = "bitbucket";
+            factoryId = "bitbucket";
             factoryClass = Class.forName("org.keycloak.social.bitbucket.BitbucketIdentityProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) factoryMap).put(factoryClassName, factoryClass);
+            factoryMap.put(factoryId, factoryClass);
 
-            factoryClassName = "paypal";
+            factoryId = "paypal";
             factoryClass = Class.forName("org.keycloak.social.paypal.PayPalIdentityProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) factoryMap).put(factoryClassName, factoryClass);
+            factoryMap.put(factoryId, factoryClass);
 
-            factoryClassName = "stackoverflow";
+            factoryId = "stackoverflow";
             factoryClass = Class.forName("org.keycloak.social.stackoverflow.StackoverflowIdentityProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) factoryMap).put(factoryClassName, factoryClass);
+            factoryMap.put(factoryId, factoryClass);
 
             // The social factories are registered under SocialIdentityProvider in their own SPI
             // entry. None of their ids appear in step 6's id map.
             providerClass = Class.forName("org.keycloak.broker.social.SocialIdentityProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) providerMap).put(providerClass, factoryMap);
-            ((Map) (HashMap) rt[0]).put(spi, providerMap);
+            providerMap.put(providerClass, factoryMap);
+            ((Map) rt[0]).put(spi, providerMap);
 
             // ==========================================================
             // 21. FormAuthenticatorSpi  ["registration-page-form"]
@@ -3613,16 +3610,16 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             spi = new FormAuthenticatorSpi();
             providerMap = new HashMap();
             factoryMap = new HashMap();
-            factoryClassName = "registration-page-form";
+            factoryId = "registration-page-form";
             // The value is RegistrationPage itself, which has no Factory suffix like the other
             // values. The map stores the Class as given.
             factoryClass = Class.forName("org.keycloak.authentication.forms.RegistrationPage", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) factoryMap).put(factoryClassName, factoryClass);
+            factoryMap.put(factoryId, factoryClass);
             providerClass = Class.forName("org.keycloak.authentication.FormAuthenticator", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) providerMap).put(providerClass, factoryMap);
-            ((Map) (HashMap) rt[0]).put(spi, providerMap);
+            providerMap.put(providerClass, factoryMap);
+            ((Map) rt[0]).put(spi, providerMap);
 
             // ==========================================================
             // 22. ExecutorsSpi  ["default"]
@@ -3630,16 +3627,16 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             spi = new ExecutorsSpi();
             providerMap = new HashMap();
             factoryMap = new HashMap();
-            factoryClassName = "default";
+            factoryId = "default";
             // The factory and the interface both come from org.keycloak.executors and load in that
             // order.
             factoryClass = Class.forName("org.keycloak.executors.DefaultExecutorsProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) factoryMap).put(factoryClassName, factoryClass);
+            factoryMap.put(factoryId, factoryClass);
             providerClass = Class.forName("org.keycloak.executors.ExecutorsProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) providerMap).put(providerClass, factoryMap);
-            ((Map) (HashMap) rt[0]).put(spi, providerMap);
+            providerMap.put(providerClass, factoryMap);
+            ((Map) rt[0]).put(spi, providerMap);
 
             // ==========================================================
             // 23. ClientSpi  ["jpa"]
@@ -3647,16 +3644,16 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             spi = new ClientSpi();
             providerMap = new HashMap();
             factoryMap = new HashMap();
-            factoryClassName = "jpa";
+            factoryId = "jpa";
             // The factory comes from org.keycloak.models.jpa, and the interface loaded next from
             // org.keycloak.models.
             factoryClass = Class.forName("org.keycloak.models.jpa.JpaClientProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) factoryMap).put(factoryClassName, factoryClass);
+            factoryMap.put(factoryId, factoryClass);
             providerClass = Class.forName("org.keycloak.models.ClientProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) providerMap).put(providerClass, factoryMap);
-            ((Map) (HashMap) rt[0]).put(spi, providerMap);
+            providerMap.put(providerClass, factoryMap);
+            ((Map) rt[0]).put(spi, providerMap);
 
             // ==========================================================
             // 24. UserFederatedStorageProviderSpi  ["jpa"]
@@ -3664,15 +3661,15 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             spi = new UserFederatedStorageProviderSpi();
             providerMap = new HashMap();
             factoryMap = new HashMap();
-            factoryClassName = "jpa";
+            factoryId = "jpa";
             // The factory is under storage.jpa, while the interface is under storage.federated.
             factoryClass = Class.forName("org.keycloak.storage.jpa.JpaUserFederatedStorageProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) factoryMap).put(factoryClassName, factoryClass);
+            factoryMap.put(factoryId, factoryClass);
             providerClass = Class.forName("org.keycloak.storage.federated.UserFederatedStorageProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) providerMap).put(providerClass, factoryMap);
-            ((Map) (HashMap) rt[0]).put(spi, providerMap);
+            providerMap.put(providerClass, factoryMap);
+            ((Map) rt[0]).put(spi, providerMap);
 
             // ==========================================================
             // 25. TokenIntrospectionSpi  ["access_token", "refresh_token",
@@ -3684,27 +3681,27 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             // the exact underscored spelling.
             factoryMap = new HashMap();
 
-            factoryClassName = "access_token";
+            factoryId = "access_token";
             factoryClass = Class.forName("org.keycloak.protocol.oidc.AccessTokenIntrospectionProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) factoryMap).put(factoryClassName, factoryClass);
+            factoryMap.put(factoryId, factoryClass);
 
-            factoryClassName = "refresh_token";
+            factoryId = "refresh_token";
             factoryClass = Class.forName("org.keycloak.protocol.oidc.RefreshTokenIntrospectionProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) factoryMap).put(factoryClassName, factoryClass);
+            factoryMap.put(factoryId, factoryClass);
 
-            factoryClassName = "requesting_party_token";
+            factoryId = "requesting_party_token";
             // This factory comes from the authorization package, while the other two come from
             // protocol.oidc. All three sit under the one interface loaded below.
             factoryClass = Class.forName("org.keycloak.authorization.protection.introspect.RPTIntrospectionProviderFactory",
                     true, Thread.currentThread().getContextClassLoader());
-            ((Map) factoryMap).put(factoryClassName, factoryClass);
+            factoryMap.put(factoryId, factoryClass);
 
             providerClass = Class.forName("org.keycloak.protocol.oidc.TokenIntrospectionProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) providerMap).put(providerClass, factoryMap);
-            ((Map) (HashMap) rt[0]).put(spi, providerMap);
+            providerMap.put(providerClass, factoryMap);
+            ((Map) rt[0]).put(spi, providerMap);
 
             // ==========================================================
             // 26. OIDCExtSPI  ["par", "ciba"]
@@ -3713,24 +3710,24 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             providerMap = new HashMap();
             factoryMap = new HashMap();
 
-            factoryClassName = "par";
+            factoryId = "par";
             // The values here are endpoint classes, ParRootEndpoint and CibaRootEndpoint, rather
             // than classes with a Factory suffix. The map keeps them as given.
             factoryClass = Class.forName("org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) factoryMap).put(factoryClassName, factoryClass);
+            factoryMap.put(factoryId, factoryClass);
 
-            factoryClassName = "ciba";
+            factoryId = "ciba";
             factoryClass = Class.forName("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) factoryMap).put(factoryClassName, factoryClass);
+            factoryMap.put(factoryId, factoryClass);
 
             // The middle key is OIDCExtProvider. Both short ids resolve only through this SPI's
             // map.
             providerClass = Class.forName("org.keycloak.protocol.oidc.ext.OIDCExtProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) providerMap).put(providerClass, factoryMap);
-            ((Map) (HashMap) rt[0]).put(spi, providerMap);
+            providerMap.put(providerClass, factoryMap);
+            ((Map) rt[0]).put(spi, providerMap);
 
             // ==========================================================
             // 27. RealmResourceSPI  ["device"]
@@ -3738,16 +3735,16 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             spi = new RealmResourceSPI();
             providerMap = new HashMap();
             factoryMap = new HashMap();
-            factoryClassName = "device";
+            factoryId = "device";
             // One id, "device", mapped to a factory from the device grant endpoints package, under
             // a provider interface from services.resource.
             factoryClass = Class.forName("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpointFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) factoryMap).put(factoryClassName, factoryClass);
+            factoryMap.put(factoryId, factoryClass);
             providerClass = Class.forName("org.keycloak.services.resource.RealmResourceProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) providerMap).put(providerClass, factoryMap);
-            ((Map) (HashMap) rt[0]).put(spi, providerMap);
+            providerMap.put(providerClass, factoryMap);
+            ((Map) rt[0]).put(spi, providerMap);
 
             // ==========================================================
             // 28. AuthorizationSpi  ["authorization"]
@@ -3755,23 +3752,22 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             spi = new AuthorizationSpi();
             providerMap = new HashMap();
             factoryMap = new HashMap();
-            factoryClassName = "authorization";
+            factoryId = "authorization";
             // The last SPI put into rt[0] in this method. The default-id block below does not add
             // to rt[0].
             factoryClass = Class.forName("org.keycloak.authorization.DefaultAuthorizationProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) factoryMap).put(factoryClassName, factoryClass);
+            factoryMap.put(factoryId, factoryClass);
             providerClass = Class.forName("org.keycloak.authorization.AuthorizationProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) providerMap).put(providerClass, factoryMap);
-            ((Map) (HashMap) rt[0]).put(spi, providerMap);
+            providerMap.put(providerClass, factoryMap);
+            ((Map) rt[0]).put(spi, providerMap);
 
             // ==========================================================
             // 29. default provider id per provider class (8 entries)
             // ==========================================================
-            spiBucket = (HashMap) rt[0];
             // A fresh map from provider interface Class to default id String, flat rather than
-            // three-level. spiBucket now points at rt[0], and this block does not change that map.
+            // three-level. This block does not change the rt[0] map.
             providerMap = new HashMap();
 
             // Of the eight interfaces named here, only RefreshTokenProvider and
@@ -3779,51 +3775,51 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             // name ids whose factories this method does not put into rt[0].
             providerClass = Class.forName("org.keycloak.spi.infinispan.JGroupsCertificateProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) providerMap).put(providerClass, "default");
+            providerMap.put(providerClass, "default");
 
             // The default id "gzip" is stored as a plain string. Nothing here checks that a
             // factory with that id exists.
             providerClass = Class.forName("org.keycloak.encoding.ResourceEncodingProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) providerMap).put(providerClass, "gzip");
+            providerMap.put(providerClass, "gzip");
 
             providerClass = Class.forName("org.keycloak.models.UserLoginFailureProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) providerMap).put(providerClass, "infinispan");
+            providerMap.put(providerClass, "infinispan");
 
             providerClass = Class.forName("org.keycloak.cache.AlternativeLookupProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) providerMap).put(providerClass, "default");
+            providerMap.put(providerClass, "default");
 
             // The default "quarkus" is recorded for JpaUpdaterProvider, while the other defaults
             // here use "default", "infinispan", "jpa" and "gzip".
             providerClass = Class.forName("org.keycloak.connections.jpa.updater.JpaUpdaterProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) providerMap).put(providerClass, "quarkus");
+            providerMap.put(providerClass, "quarkus");
 
             providerClass = Class.forName("org.keycloak.models.session.UserSessionPersisterProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) providerMap).put(providerClass, "jpa");
+            providerMap.put(providerClass, "jpa");
 
             // This default matches the id put in step 12. Looking up RefreshTokenProvider's Class
             // in rt[9] gives "default", and that id in step 12's id map gives
             // DefaultRefreshTokenProviderFactory.
             providerClass = Class.forName("org.keycloak.protocol.oidc.refresh.RefreshTokenProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) providerMap).put(providerClass, "default");
+            providerMap.put(providerClass, "default");
 
             // This default matches the first id put in step 4, so it resolves to
             // DefaultClientRegistrationProviderFactory through that step's id map.
             providerClass = Class.forName("org.keycloak.services.clientregistration.ClientRegistrationProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Map) providerMap).put(providerClass, "default");
+            providerMap.put(providerClass, "default");
 
             // Runs only after every Class.forName above has succeeded. rt[9] is therefore either
             // left untouched or receives the map with all eight entries.
             rt[9] = providerMap;
             // rt[10] and rt[0] now reference the same HashMap, so a later change made through
             // either index is seen through the other.
-            rt[10] = spiBucket;
+            rt[10] = spiRegistry;
 
         } catch (Throwable t) {
             // Every throwable, checked or not, is passed to rethrow$, and whatever that call
