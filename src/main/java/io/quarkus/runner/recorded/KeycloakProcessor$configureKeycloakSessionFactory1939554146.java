@@ -606,35 +606,36 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
     }
 
     /*
-     * Registers provider factory classes into a shared startup array, one registration per SPI. Each
-     * of nineteen braced blocks loads factory classes by fully qualified name through the thread
-     * context class loader and maps each provider id string to its class. It then stores the result
-     * under a new SPI instance in the map held at os[0], shaped as SPI instance to (provider interface
-     * class to (id to factory class)). After every block succeeds, os[1] receives a new empty HashMap
-     * and os[2] a MigrationSpi instance. Any failure stops the remaining blocks, and the caught
-     * Throwable is passed to rethrow$, whose result is thrown.
+     * Registers provider factory classes into a shared startup array, one registration per SPI.
+     * Each of nineteen braced blocks loads factory classes by fully qualified name through the
+     * thread context class loader and maps each provider id string to its class. It then stores the
+     * result under a new SPI instance in the map held at results[0], shaped as SPI instance to
+     * (provider interface class to (id to factory class)). After every block succeeds, results[1]
+     * receives a new empty HashMap and results[2] a MigrationSpi instance. Any failure stops the
+     * remaining blocks, and the caught Throwable is passed to rethrow$, whose result is thrown.
      */
 
     // Registers the Keycloak service provider factories and their implementation classes,
     // loaded by name, into the startup services map.
     /**
-     * Works only by side effects on os; nothing is returned. The code needs os to have at least
-     * three slots and os[0] to hold a mutable Map. A null os, a shorter array or a non-Map os[0]
-     * raises an exception that the catch below hands to rethrow$. Blocks run in source order and
-     * each writes to os[0] as soon as it completes. If block five fails, the first four SPIs stay
-     * registered and the later ones never appear. os[1] and os[2] stay untouched in that case.
+     * Works only by side effects on results; nothing is returned. The code needs results to have at
+     * least three slots and results[0] to hold a mutable Map. A null results, a shorter array or a
+     * non-Map results[0] raises an exception that the catch below hands to rethrow$. Blocks run in
+     * source order and each writes to results[0] as soon as it completes. If block five fails, the
+     * first four SPIs stay registered and the later ones never appear. results[1] and results[2]
+     * stay untouched in that case.
      */
-    public void deploy_1(StartupContext context, Object[] os) {
+    public void deploy_1(StartupContext context, Object[] results) {
         // Catching Throwable rather than a narrower type covers the checked ClassNotFoundException
         // from every Class.forName call. It also covers runtime exceptions such as
-        // ClassCastException on os[0], and errors such as ExceptionInInitializerError from a
+        // ClassCastException on results[0], and errors such as ExceptionInInitializerError from a
         // static initializer that throws. All of them leave through the single rethrow$ call
         // below, so the method needs no throws clause.
         try {
             {
                 // Each block is wrapped in its own braces so the names spi, providers, factories
                 // and clazz can be declared again in every block without clashing. The new SPI
-                // instance created here becomes the key of this block's entry in os[0].
+                // instance created here becomes the key of this block's entry in results[0].
                 final LDAPStorageMapperSpi spi = new LDAPStorageMapperSpi();
                 // Maps the provider interface class to the factories map. In every block it
                 // receives exactly one entry, added after all factories are loaded.
@@ -681,17 +682,17 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
                 factories.put("hardcoded-ldap-attribute-mapper", clazz);
                 // The last class loaded in each block is the provider interface, not a factory; it
                 // becomes the single key of providers. If this load fails, the factories filled
-                // above are dropped because the put into os[0] below is never reached.
+                // above are dropped because the put into results[0] below is never reached.
                 clazz = Class.forName("org.keycloak.storage.ldap.mappers.LDAPStorageMapper", true, Thread.currentThread().getContextClassLoader());
                 // Stores a reference to factories, not a copy. Nothing touches factories after
                 // this point because it goes out of scope at the closing brace, so the stored map
                 // keeps the thirteen LDAP mapper entries.
                 providers.put(clazz, factories);
-                ((Map) os[0]).put(spi, providers);
+                ((Map) results[0]).put(spi, providers);
             }
             {
                 // The client policy executor block registers thirty-five ids, the most of any
-                // block but the authenticator one. The key used in os[0] is this new
+                // block but the authenticator one. The key used in results[0] is this new
                 // ClientPolicyExecutorSpi instance.
                 final ClientPolicyExecutorSpi spi = new ClientPolicyExecutorSpi();
                 final HashMap<Class<?>, HashMap<String, Class<?>>> providers = new HashMap<>();
@@ -782,15 +783,15 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
                 clazz = Class.forName("org.keycloak.services.clientpolicy.executor.SecureClientAuthenticationAssertionExecutorFactory", true, Thread.currentThread().getContextClassLoader());
                 factories.put("secure-client-authentication-assertion", clazz);
                 // The provider interface key for this block is ClientPolicyExecutorProvider. A
-                // reader of os[0] must use this exact Class object to reach the thirty-five
+                // reader of results[0] must use this exact Class object to reach the thirty-five
                 // executor entries.
                 clazz = Class.forName("org.keycloak.services.clientpolicy.executor.ClientPolicyExecutorProvider", true, Thread.currentThread().getContextClassLoader());
                 providers.put(clazz, factories);
-                ((Map) os[0]).put(spi, providers);
+                ((Map) results[0]).put(spi, providers);
             }
             {
-                // Single-entry block. When it finishes, os[0] holds JpaConnectionSpi instance → {
-                // JpaConnectionProvider.class → { "quarkus" →
+                // Single-entry block. When it finishes, results[0] holds JpaConnectionSpi instance
+                // → { JpaConnectionProvider.class → { "quarkus" →
                 // QuarkusJpaConnectionProviderFactory.class } }.
                 final JpaConnectionSpi spi = new JpaConnectionSpi();
                 final HashMap<Class<?>, HashMap<String, Class<?>>> providers = new HashMap<>();
@@ -804,7 +805,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
                 factories.put("quarkus", clazz);
                 clazz = Class.forName("org.keycloak.connections.jpa.JpaConnectionProvider", true, Thread.currentThread().getContextClassLoader());
                 providers.put(clazz, factories);
-                ((Map) os[0]).put(spi, providers);
+                ((Map) results[0]).put(spi, providers);
             }
             {
                 // Registers one authentication session factory under the id "infinispan". An empty
@@ -822,7 +823,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
                 factories.put("infinispan", clazz);
                 clazz = Class.forName("org.keycloak.sessions.AuthenticationSessionProvider", true, Thread.currentThread().getContextClassLoader());
                 providers.put(clazz, factories);
-                ((Map) os[0]).put(spi, providers);
+                ((Map) results[0]).put(spi, providers);
             }
             {
                 // The password policy block registers eighteen ids. Unlike most other blocks, its
@@ -881,7 +882,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
                 // pointing at the eighteen-entry factories map.
                 clazz = Class.forName("org.keycloak.policy.PasswordPolicyProvider", true, Thread.currentThread().getContextClassLoader());
                 providers.put(clazz, factories);
-                ((Map) os[0]).put(spi, providers);
+                ((Map) results[0]).put(spi, providers);
             }
             {
                 // The five classes registered in this block are stored exactly as named. The map
@@ -909,11 +910,11 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
                 // interface key.
                 clazz = Class.forName("org.keycloak.authentication.ClientAuthenticator", true, Thread.currentThread().getContextClassLoader());
                 providers.put(clazz, factories);
-                ((Map) os[0]).put(spi, providers);
+                ((Map) results[0]).put(spi, providers);
             }
             {
-                // The entry for this SPI is keyed by TokenPostProcessor, loaded on the block's
-                // last line, not by a class named after the SPI. Readers of os[0] must use that
+                // The entry for this SPI is keyed by TokenPostProcessor, loaded on the block's last
+                // line, not by a class named after the SPI. Readers of results[0] must use that
                 // class to reach the "organizations" id.
                 final TokenInterceptorSpi spi = new TokenInterceptorSpi();
                 final HashMap<Class<?>, HashMap<String, Class<?>>> providers = new HashMap<>();
@@ -926,7 +927,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
                 factories.put("organizations", clazz);
                 clazz = Class.forName("org.keycloak.protocol.oidc.token.TokenPostProcessor", true, Thread.currentThread().getContextClassLoader());
                 providers.put(clazz, factories);
-                ((Map) os[0]).put(spi, providers);
+                ((Map) results[0]).put(spi, providers);
             }
             {
                 // Registers one SAML artifact resolver factory under the id "default". The id
@@ -941,7 +942,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
                 factories.put("default", clazz);
                 clazz = Class.forName("org.keycloak.protocol.saml.ArtifactResolver", true, Thread.currentThread().getContextClassLoader());
                 providers.put(clazz, factories);
-                ((Map) os[0]).put(spi, providers);
+                ((Map) results[0]).put(spi, providers);
             }
             {
                 // Three event listener ids are registered here. The order of the puts does not
@@ -964,7 +965,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
                 // reached.
                 clazz = Class.forName("org.keycloak.events.EventListenerProvider", true, Thread.currentThread().getContextClassLoader());
                 providers.put(clazz, factories);
-                ((Map) os[0]).put(spi, providers);
+                ((Map) results[0]).put(spi, providers);
             }
             {
                 // The three well-known ids registered here are "openid-configuration",
@@ -983,7 +984,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
                 factories.put("uma2-configuration", clazz);
                 clazz = Class.forName("org.keycloak.wellknown.WellKnownProvider", true, Thread.currentThread().getContextClassLoader());
                 providers.put(clazz, factories);
-                ((Map) os[0]).put(spi, providers);
+                ((Map) results[0]).put(spi, providers);
             }
             {
                 // As with the token interceptor block, the interface key loaded at the end of this
@@ -1000,7 +1001,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
                 factories.put("quarkus", clazz);
                 clazz = Class.forName("org.keycloak.transaction.JtaTransactionManagerLookup", true, Thread.currentThread().getContextClassLoader());
                 providers.put(clazz, factories);
-                ((Map) os[0]).put(spi, providers);
+                ((Map) results[0]).put(spi, providers);
             }
             {
                 // The workflow step block registers fifteen ids. Two of them, "disable-client" and
@@ -1046,7 +1047,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
                 // WorkflowStepProvider is the interface key for the fifteen step ids.
                 clazz = Class.forName("org.keycloak.models.workflow.WorkflowStepProvider", true, Thread.currentThread().getContextClassLoader());
                 providers.put(clazz, factories);
-                ((Map) os[0]).put(spi, providers);
+                ((Map) results[0]).put(spi, providers);
             }
             {
                 // Registers one realm factory under the id "jpa". The user block below registers
@@ -1060,7 +1061,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
                 factories.put("jpa", clazz);
                 clazz = Class.forName("org.keycloak.models.RealmProvider", true, Thread.currentThread().getContextClassLoader());
                 providers.put(clazz, factories);
-                ((Map) os[0]).put(spi, providers);
+                ((Map) results[0]).put(spi, providers);
             }
             {
                 // The three converter ids map to classes with differing name suffixes. As
@@ -1080,10 +1081,10 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
                 // discards the three converters loaded above.
                 clazz = Class.forName("org.keycloak.exportimport.ClientDescriptionConverter", true, Thread.currentThread().getContextClassLoader());
                 providers.put(clazz, factories);
-                ((Map) os[0]).put(spi, providers);
+                ((Map) results[0]).put(spi, providers);
             }
             {
-                // Single "jpa" entry for the user SPI. Worked example: os[0] gains UserSpi
+                // Single "jpa" entry for the user SPI. Worked example: results[0] gains UserSpi
                 // instance → { UserProvider.class → { "jpa" → JpaUserProviderFactory.class } }.
                 final UserSpi spi = new UserSpi();
                 final HashMap<Class<?>, HashMap<String, Class<?>>> providers = new HashMap<>();
@@ -1094,7 +1095,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
                 factories.put("jpa", clazz);
                 clazz = Class.forName("org.keycloak.models.UserProvider", true, Thread.currentThread().getContextClassLoader());
                 providers.put(clazz, factories);
-                ((Map) os[0]).put(spi, providers);
+                ((Map) results[0]).put(spi, providers);
             }
             {
                 // Registers one transaction provider factory under "default". It sits next to the
@@ -1108,7 +1109,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
                 factories.put("default", clazz);
                 clazz = Class.forName("org.keycloak.models.sessions.infinispan.transaction.InfinispanTransactionProvider", true, Thread.currentThread().getContextClassLoader());
                 providers.put(clazz, factories);
-                ((Map) os[0]).put(spi, providers);
+                ((Map) results[0]).put(spi, providers);
             }
             {
                 // The authenticator block registers forty-two ids, the largest list here. Entries
@@ -1216,10 +1217,10 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
                 clazz = Class.forName("org.keycloak.authentication.authenticators.broker.IdpCreateUserIfUniqueAuthenticatorFactory", true, Thread.currentThread().getContextClassLoader());
                 factories.put("idp-create-user-if-unique", clazz);
                 // Authenticator is the single provider key for all forty-two authenticator ids.
-                // Loading it is the last step before this block writes to os[0].
+                // Loading it is the last step before this block writes to results[0].
                 clazz = Class.forName("org.keycloak.authentication.Authenticator", true, Thread.currentThread().getContextClassLoader());
                 providers.put(clazz, factories);
-                ((Map) os[0]).put(spi, providers);
+                ((Map) results[0]).put(spi, providers);
             }
             {
                 // Registers one theme resource factory under the id "flat-classpath". It is loaded
@@ -1233,34 +1234,34 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
                 factories.put("flat-classpath", clazz);
                 clazz = Class.forName("org.keycloak.theme.ThemeResourceProvider", true, Thread.currentThread().getContextClassLoader());
                 providers.put(clazz, factories);
-                ((Map) os[0]).put(spi, providers);
+                ((Map) results[0]).put(spi, providers);
             }
             {
                 // The last SPI block registers the JPA updater under "quarkus". Reaching the
-                // closing brace of this block means all nineteen SPIs are now in os[0].
+                // closing brace of this block means all nineteen SPIs are now in results[0].
                 final JpaUpdaterSpi spi = new JpaUpdaterSpi();
                 final HashMap<Class<?>, HashMap<String, Class<?>>> providers = new HashMap<>();
                 final HashMap<String, Class<?>> factories = new HashMap<>();
                 Class<?> clazz;
 
                 // This is the final factory load in the method. If it fails, the eighteen earlier
-                // blocks remain registered while os[1] and os[2] stay unset.
+                // blocks remain registered while results[1] and results[2] stay unset.
                 clazz = Class.forName("org.keycloak.quarkus.runtime.storage.database.liquibase.QuarkusJpaUpdaterProviderFactory", true, Thread.currentThread().getContextClassLoader());
                 factories.put("quarkus", clazz);
                 clazz = Class.forName("org.keycloak.connections.jpa.updater.JpaUpdaterProvider", true, Thread.currentThread().getContextClassLoader());
                 providers.put(clazz, factories);
-                ((Map) os[0]).put(spi, providers);
+                ((Map) results[0]).put(spi, providers);
             }
             // Declared after the blocks, outside all of them. Java forbids redeclaring a local
             // variable that is in scope in an enclosing block, so moving this line above the
             // blocks would clash with each block's own spi.
             final MigrationSpi spi = new MigrationSpi();
-            // Overwrites whatever os[1] held with a new empty HashMap. This happens only after
+            // Overwrites whatever results[1] held with a new empty HashMap. This happens only after
             // every block has succeeded.
-            os[1] = new HashMap<>();
-            // Stores the MigrationSpi instance in os[2] rather than in os[0], so it is the one SPI
-            // created here that has no entry in the os[0] map.
-            os[2] = spi;
+            results[1] = new HashMap<>();
+            // Stores the MigrationSpi instance in results[2] rather than in results[0], so it is
+            // the one SPI created here that has no entry in the results[0] map.
+            results[2] = spi;
         } catch (Throwable undeclared$) {
             // Whatever was caught is passed to rethrow$ and its return value is thrown. The throw
             // keyword keeps the compiler satisfied that the method ends here on every failure
@@ -1783,19 +1784,19 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
      */
     /**
      * The method runs straight through with no branches, and the context parameter is never read.
-     * os must have at least seven slots, because indices 0, 3, 4, 5 and 6 are used. Slot 6 is
+     * results must have at least seven slots, because indices 0, 3, 4, 5 and 6 are used. Slot 6 is
      * written only on the last line. So an array of length six passes every registry put and then
      * throws ArrayIndexOutOfBoundsException at the very end, with all 29 SPI entries already
      * stored in slot 0.
      */
-    public void deploy_3(StartupContext context, Object[] os) {
+    public void deploy_3(StartupContext context, Object[] results) {
         try {
             // The workflow factory map is taken from slot 3 instead of being created here. Any ids
             // the caller already put into it stay next to the ten added below, and a put with an
             // id that is already present replaces that id's class. The raw cast throws
             // ClassCastException if the slot holds some other type. A null slot fails at the first
             // put with NullPointerException.
-            final HashMap workflowEventFactories = (HashMap) os[3];
+            final HashMap workflowEventFactories = (HashMap) results[3];
             // Passing true to Class.forName runs the loaded class's static initializers now,
             // during startup. Only the Class object is stored: no factory instance is created
             // anywhere in this method. If a name cannot be resolved, or a static initializer
@@ -1831,20 +1832,20 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             // Slot 4 supplies the provider-level map for workflow events. Every other SPI below
             // builds this map itself with new HashMap, so only workflow events nest into maps that
             // the caller owns and may already have filled.
-            final HashMap workflowEventProviders = (HashMap) os[4];
+            final HashMap workflowEventProviders = (HashMap) results[4];
             final Class<?> workflowEventProvider = Class.forName("org.keycloak.models.workflow.WorkflowEventProvider", true, Thread.currentThread().getContextClassLoader());
             // put stores a reference to the slot 3 map, not a copy. After this line the same map
             // object can be reached through slot 3, through slot 4, and later through the
             // registry. Changing it through any one of those paths changes what the others see.
             workflowEventProviders.put(workflowEventProvider, workflowEventFactories);
             // Slot 0 is the top-level registry. This block keeps it in a local, while the blocks
-            // below cast os[0] again at each put. Nothing in this method assigns slot 0, so all 29
-            // SPI puts reach the same map.
-            final HashMap spiRegistry = (HashMap) os[0];
+            // below cast results[0] again at each put. Nothing in this method assigns slot 0, so
+            // all 29 SPI puts reach the same map.
+            final HashMap spiRegistry = (HashMap) results[0];
             // Unlike every SPI below, the workflow SPI object is not constructed here. It comes
             // from slot 5, so the registry key is whichever instance the caller placed in that
             // slot.
-            final WorkflowEventSpi workflowEventSpi = (WorkflowEventSpi) os[5];
+            final WorkflowEventSpi workflowEventSpi = (WorkflowEventSpi) results[5];
             // This finishes the three levels for workflow events: the registry maps the
             // WorkflowEventSpi from slot 5 to the slot 4 map. That map maps WorkflowEventProvider
             // to the slot 3 map of ids and factory classes.
@@ -1865,7 +1866,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             // missing factory would.
             final Class<?> hostnameProvider = Class.forName("org.keycloak.urls.HostnameProvider", true, Thread.currentThread().getContextClassLoader());
             hostnameProviders.put(hostnameProvider, hostnameFactories);
-            ((HashMap) os[0]).put(hostnameSpi, hostnameProviders);
+            ((HashMap) results[0]).put(hostnameSpi, hostnameProviders);
             final TokenExchangeSpi tokenExchangeSpi = new TokenExchangeSpi();
             final HashMap tokenExchangeProviders = new HashMap<>();
             final HashMap tokenExchangeFactories = new HashMap<>();
@@ -1876,7 +1877,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             tokenExchangeFactories.put("standard", standardTokenExchangeFactory);
             final Class<?> tokenExchangeProvider = Class.forName("org.keycloak.protocol.oidc.TokenExchangeProvider", true, Thread.currentThread().getContextClassLoader());
             tokenExchangeProviders.put(tokenExchangeProvider, tokenExchangeFactories);
-            ((HashMap) os[0]).put(tokenExchangeSpi, tokenExchangeProviders);
+            ((HashMap) results[0]).put(tokenExchangeSpi, tokenExchangeProviders);
             final FormActionSpi formActionSpi = new FormActionSpi();
             final HashMap formActionProviders = new HashMap<>();
             final HashMap formActionFactories = new HashMap<>();
@@ -1901,7 +1902,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             // interface to five ids.
             final Class<?> formAction = Class.forName("org.keycloak.authentication.FormAction", true, Thread.currentThread().getContextClassLoader());
             formActionProviders.put(formAction, formActionFactories);
-            ((HashMap) os[0]).put(formActionSpi, formActionProviders);
+            ((HashMap) results[0]).put(formActionSpi, formActionProviders);
             final LocaleSelectorSPI localeSelectorSpi = new LocaleSelectorSPI();
             final HashMap localeSelectorProviders = new HashMap<>();
             final HashMap localeSelectorFactories = new HashMap<>();
@@ -1912,7 +1913,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             localeSelectorFactories.put("default", defaultLocaleSelectorFactory);
             final Class<?> localeSelectorProvider = Class.forName("org.keycloak.locale.LocaleSelectorProvider", true, Thread.currentThread().getContextClassLoader());
             localeSelectorProviders.put(localeSelectorProvider, localeSelectorFactories);
-            ((HashMap) os[0]).put(localeSelectorSpi, localeSelectorProviders);
+            ((HashMap) results[0]).put(localeSelectorSpi, localeSelectorProviders);
             final DeviceRepresentationSpi deviceRepresentationSpi = new DeviceRepresentationSpi();
             final HashMap deviceRepresentationProviders = new HashMap<>();
             final HashMap deviceRepresentationFactories = new HashMap<>();
@@ -1924,7 +1925,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             deviceRepresentationFactories.put("deviceRepresentation", deviceRepresentationFactory);
             final Class<?> deviceRepresentationProvider = Class.forName("org.keycloak.device.DeviceRepresentationProvider", true, Thread.currentThread().getContextClassLoader());
             deviceRepresentationProviders.put(deviceRepresentationProvider, deviceRepresentationFactories);
-            ((HashMap) os[0]).put(deviceRepresentationSpi, deviceRepresentationProviders);
+            ((HashMap) results[0]).put(deviceRepresentationSpi, deviceRepresentationProviders);
             final ClientPolicyManagerSpi clientPolicyManagerSpi = new ClientPolicyManagerSpi();
             final HashMap clientPolicyManagerProviders = new HashMap<>();
             final HashMap clientPolicyManagerFactories = new HashMap<>();
@@ -1935,7 +1936,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             clientPolicyManagerFactories.put("default", defaultClientPolicyManagerFactory);
             final Class<?> clientPolicyManager = Class.forName("org.keycloak.services.clientpolicy.ClientPolicyManager", true, Thread.currentThread().getContextClassLoader());
             clientPolicyManagerProviders.put(clientPolicyManager, clientPolicyManagerFactories);
-            ((HashMap) os[0]).put(clientPolicyManagerSpi, clientPolicyManagerProviders);
+            ((HashMap) results[0]).put(clientPolicyManagerSpi, clientPolicyManagerProviders);
             final ClientPolicyConditionSpi conditionSpi = new ClientPolicyConditionSpi();
             final HashMap conditionProviders = new HashMap<>();
             final HashMap conditionFactories = new HashMap<>();
@@ -1979,7 +1980,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             // condition factories are grouped. The registry entry for the condition SPI is added
             // right after.
             conditionProviders.put(conditionProvider, conditionFactories);
-            ((HashMap) os[0]).put(conditionSpi, conditionProviders);
+            ((HashMap) results[0]).put(conditionSpi, conditionProviders);
             final ThemeSpi themeSpi = new ThemeSpi();
             final HashMap themeProviders = new HashMap<>();
             final HashMap themeFactories = new HashMap<>();
@@ -1992,7 +1993,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             themeFactories.put("jar", jarThemeFactory);
             final Class<?> themeProvider = Class.forName("org.keycloak.theme.ThemeProvider", true, Thread.currentThread().getContextClassLoader());
             themeProviders.put(themeProvider, themeFactories);
-            ((HashMap) os[0]).put(themeSpi, themeProviders);
+            ((HashMap) results[0]).put(themeSpi, themeProviders);
             final ComponentFactorySpi componentFactorySpi = new ComponentFactorySpi();
             final HashMap componentFactoryProviders = new HashMap<>();
             final HashMap componentFactoryFactories = new HashMap<>();
@@ -2002,7 +2003,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             componentFactoryFactories.put("default", defaultComponentFactoryFactory);
             final Class<?> componentFactoryProvider = Class.forName("org.keycloak.component.ComponentFactoryProvider", true, Thread.currentThread().getContextClassLoader());
             componentFactoryProviders.put(componentFactoryProvider, componentFactoryFactories);
-            ((HashMap) os[0]).put(componentFactorySpi, componentFactoryProviders);
+            ((HashMap) results[0]).put(componentFactorySpi, componentFactoryProviders);
             final ImportSpi importSpi = new ImportSpi();
             final HashMap importProviders = new HashMap<>();
             final HashMap importFactories = new HashMap<>();
@@ -2014,7 +2015,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             importFactories.put("dir", dirImportFactory);
             final Class<?> importProvider = Class.forName("org.keycloak.exportimport.ImportProvider", true, Thread.currentThread().getContextClassLoader());
             importProviders.put(importProvider, importFactories);
-            ((HashMap) os[0]).put(importSpi, importProviders);
+            ((HashMap) results[0]).put(importSpi, importProviders);
             final CNonceHandlerSpi cNonceHandlerSpi = new CNonceHandlerSpi();
             final HashMap cNonceHandlerProviders = new HashMap<>();
             final HashMap cNonceHandlerFactories = new HashMap<>();
@@ -2025,7 +2026,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             cNonceHandlerFactories.put("oid4vci-jwt-c-nonce-builder", jwtCNonceHandlerFactory);
             final Class<?> cNonceHandler = Class.forName("org.keycloak.protocol.oid4vc.issuance.keybinding.CNonceHandler", true, Thread.currentThread().getContextClassLoader());
             cNonceHandlerProviders.put(cNonceHandler, cNonceHandlerFactories);
-            ((HashMap) os[0]).put(cNonceHandlerSpi, cNonceHandlerProviders);
+            ((HashMap) results[0]).put(cNonceHandlerSpi, cNonceHandlerProviders);
             final AdminRealmResourceSpi adminRealmResourceSpi = new AdminRealmResourceSpi();
             final HashMap adminRealmResourceProviders = new HashMap<>();
             final HashMap adminRealmResourceFactories = new HashMap<>();
@@ -2057,7 +2058,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             // inner map.
             final Class<?> adminRealmResourceProvider = Class.forName("org.keycloak.services.resources.admin.ext.AdminRealmResourceProvider", true, Thread.currentThread().getContextClassLoader());
             adminRealmResourceProviders.put(adminRealmResourceProvider, adminRealmResourceFactories);
-            ((HashMap) os[0]).put(adminRealmResourceSpi, adminRealmResourceProviders);
+            ((HashMap) results[0]).put(adminRealmResourceSpi, adminRealmResourceProviders);
             final PasswordPolicyManagerSpi passwordPolicyManagerSpi = new PasswordPolicyManagerSpi();
             final HashMap passwordPolicyManagerProviders = new HashMap<>();
             final HashMap passwordPolicyManagerFactories = new HashMap<>();
@@ -2067,7 +2068,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             passwordPolicyManagerFactories.put("default", defaultPasswordPolicyManagerFactory);
             final Class<?> passwordPolicyManagerProvider = Class.forName("org.keycloak.policy.PasswordPolicyManagerProvider", true, Thread.currentThread().getContextClassLoader());
             passwordPolicyManagerProviders.put(passwordPolicyManagerProvider, passwordPolicyManagerFactories);
-            ((HashMap) os[0]).put(passwordPolicyManagerSpi, passwordPolicyManagerProviders);
+            ((HashMap) results[0]).put(passwordPolicyManagerSpi, passwordPolicyManagerProviders);
             final ExceptionConverterSpi exceptionConverterSpi = new ExceptionConverterSpi();
             final HashMap exceptionConverterProviders = new HashMap<>();
             final HashMap exceptionConverterFactories = new HashMap<>();
@@ -2078,7 +2079,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             exceptionConverterFactories.put("jpa", jpaExceptionConverter);
             final Class<?> exceptionConverter = Class.forName("org.keycloak.provider.ExceptionConverter", true, Thread.currentThread().getContextClassLoader());
             exceptionConverterProviders.put(exceptionConverter, exceptionConverterFactories);
-            ((HashMap) os[0]).put(exceptionConverterSpi, exceptionConverterProviders);
+            ((HashMap) results[0]).put(exceptionConverterSpi, exceptionConverterProviders);
             final DBLockSpi dbLockSpi = new DBLockSpi();
             final HashMap dbLockProviders = new HashMap<>();
             final HashMap dbLockFactories = new HashMap<>();
@@ -2088,7 +2089,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             dbLockFactories.put("jpa", liquibaseDbLockFactory);
             final Class<?> dbLockProvider = Class.forName("org.keycloak.models.dblock.DBLockProvider", true, Thread.currentThread().getContextClassLoader());
             dbLockProviders.put(dbLockProvider, dbLockFactories);
-            ((HashMap) os[0]).put(dbLockSpi, dbLockProviders);
+            ((HashMap) results[0]).put(dbLockSpi, dbLockProviders);
             final DeployedConfigurationsSpi deployedConfigurationsSpi = new DeployedConfigurationsSpi();
             final HashMap deployedConfigurationsProviders = new HashMap<>();
             final HashMap deployedConfigurationsFactories = new HashMap<>();
@@ -2098,7 +2099,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             deployedConfigurationsFactories.put("default", defaultDeployedConfigurationsFactory);
             final Class<?> deployedConfigurationsProvider = Class.forName("org.keycloak.deployment.DeployedConfigurationsProvider", true, Thread.currentThread().getContextClassLoader());
             deployedConfigurationsProviders.put(deployedConfigurationsProvider, deployedConfigurationsFactories);
-            ((HashMap) os[0]).put(deployedConfigurationsSpi, deployedConfigurationsProviders);
+            ((HashMap) results[0]).put(deployedConfigurationsSpi, deployedConfigurationsProviders);
             final StickySessionEncoderSpi stickySessionEncoderSpi = new StickySessionEncoderSpi();
             final HashMap stickySessionEncoderProviders = new HashMap<>();
             final HashMap stickySessionEncoderFactories = new HashMap<>();
@@ -2108,7 +2109,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             stickySessionEncoderFactories.put("infinispan", infinispanStickySessionEncoderFactory);
             final Class<?> stickySessionEncoderProvider = Class.forName("org.keycloak.sessions.StickySessionEncoderProvider", true, Thread.currentThread().getContextClassLoader());
             stickySessionEncoderProviders.put(stickySessionEncoderProvider, stickySessionEncoderFactories);
-            ((HashMap) os[0]).put(stickySessionEncoderSpi, stickySessionEncoderProviders);
+            ((HashMap) results[0]).put(stickySessionEncoderSpi, stickySessionEncoderProviders);
             final ParameterizedScopeTypeSpi scopeTypeSpi = new ParameterizedScopeTypeSpi();
             final HashMap scopeTypeProviders = new HashMap<>();
             final HashMap scopeTypeFactories = new HashMap<>();
@@ -2131,7 +2132,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             scopeTypeFactories.put("username", usernameScopeType);
             final Class<?> scopeTypeProvider = Class.forName("org.keycloak.protocol.oidc.scope.ParameterizedScopeTypeProvider", true, Thread.currentThread().getContextClassLoader());
             scopeTypeProviders.put(scopeTypeProvider, scopeTypeFactories);
-            ((HashMap) os[0]).put(scopeTypeSpi, scopeTypeProviders);
+            ((HashMap) results[0]).put(scopeTypeSpi, scopeTypeProviders);
             final CredentialOfferStorageSpi credentialOfferStorageSpi = new CredentialOfferStorageSpi();
             final HashMap credentialOfferStorageProviders = new HashMap<>();
             final HashMap credentialOfferStorageFactories = new HashMap<>();
@@ -2141,7 +2142,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             credentialOfferStorageFactories.put("default", defaultCredentialOfferStorageFactory);
             final Class<?> credentialOfferStorage = Class.forName("org.keycloak.protocol.oid4vc.issuance.credentialoffer.CredentialOfferStorage", true, Thread.currentThread().getContextClassLoader());
             credentialOfferStorageProviders.put(credentialOfferStorage, credentialOfferStorageFactories);
-            ((HashMap) os[0]).put(credentialOfferStorageSpi, credentialOfferStorageProviders);
+            ((HashMap) results[0]).put(credentialOfferStorageSpi, credentialOfferStorageProviders);
             final HashSpi hashSpi = new HashSpi();
             final HashMap hashProviders = new HashMap<>();
             final HashMap hashFactories = new HashMap<>();
@@ -2160,7 +2161,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             // maps to one interface with four ids.
             final Class<?> hashProvider = Class.forName("org.keycloak.crypto.HashProvider", true, Thread.currentThread().getContextClassLoader());
             hashProviders.put(hashProvider, hashFactories);
-            ((HashMap) os[0]).put(hashSpi, hashProviders);
+            ((HashMap) results[0]).put(hashSpi, hashProviders);
             final TruststoreSpi truststoreSpi = new TruststoreSpi();
             final HashMap truststoreProviders = new HashMap<>();
             final HashMap truststoreFactories = new HashMap<>();
@@ -2170,7 +2171,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             truststoreFactories.put("file", fileTruststoreFactory);
             final Class<?> truststoreProvider = Class.forName("org.keycloak.truststore.TruststoreProvider", true, Thread.currentThread().getContextClassLoader());
             truststoreProviders.put(truststoreProvider, truststoreFactories);
-            ((HashMap) os[0]).put(truststoreSpi, truststoreProviders);
+            ((HashMap) results[0]).put(truststoreSpi, truststoreProviders);
             final AccountResourceSpi accountResourceSpi = new AccountResourceSpi();
             final HashMap accountResourceProviders = new HashMap<>();
             final HashMap accountResourceFactories = new HashMap<>();
@@ -2180,7 +2181,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             accountResourceFactories.put("default", accountConsoleFactory);
             final Class<?> accountResourceProvider = Class.forName("org.keycloak.services.resource.AccountResourceProvider", true, Thread.currentThread().getContextClassLoader());
             accountResourceProviders.put(accountResourceProvider, accountResourceFactories);
-            ((HashMap) os[0]).put(accountResourceSpi, accountResourceProviders);
+            ((HashMap) results[0]).put(accountResourceSpi, accountResourceProviders);
             final ResourceEncodingSpi resourceEncodingSpi = new ResourceEncodingSpi();
             final HashMap resourceEncodingProviders = new HashMap<>();
             final HashMap resourceEncodingFactories = new HashMap<>();
@@ -2190,7 +2191,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             resourceEncodingFactories.put("gzip", gzipEncodingFactory);
             final Class<?> resourceEncodingProvider = Class.forName("org.keycloak.encoding.ResourceEncodingProvider", true, Thread.currentThread().getContextClassLoader());
             resourceEncodingProviders.put(resourceEncodingProvider, resourceEncodingFactories);
-            ((HashMap) os[0]).put(resourceEncodingSpi, resourceEncodingProviders);
+            ((HashMap) results[0]).put(resourceEncodingSpi, resourceEncodingProviders);
             final CacheCrlProviderSpi cacheCrlSpi = new CacheCrlProviderSpi();
             final HashMap cacheCrlProviders = new HashMap<>();
             final HashMap cacheCrlFactories = new HashMap<>();
@@ -2200,7 +2201,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             cacheCrlFactories.put("infinispan", infinispanCacheCrlFactory);
             final Class<?> cacheCrlProvider = Class.forName("org.keycloak.models.cache.CacheCrlProvider", true, Thread.currentThread().getContextClassLoader());
             cacheCrlProviders.put(cacheCrlProvider, cacheCrlFactories);
-            ((HashMap) os[0]).put(cacheCrlSpi, cacheCrlProviders);
+            ((HashMap) results[0]).put(cacheCrlSpi, cacheCrlProviders);
             final DatastoreSpi datastoreSpi = new DatastoreSpi();
             final HashMap datastoreProviders = new HashMap<>();
             final HashMap datastoreFactories = new HashMap<>();
@@ -2210,7 +2211,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             datastoreFactories.put("legacy", defaultDatastoreFactory);
             final Class<?> datastoreProvider = Class.forName("org.keycloak.storage.DatastoreProvider", true, Thread.currentThread().getContextClassLoader());
             datastoreProviders.put(datastoreProvider, datastoreFactories);
-            ((HashMap) os[0]).put(datastoreSpi, datastoreProviders);
+            ((HashMap) results[0]).put(datastoreSpi, datastoreProviders);
             final LocalCacheSPI localCacheSpi = new LocalCacheSPI();
             final HashMap localCacheProviders = new HashMap<>();
             final HashMap localCacheFactories = new HashMap<>();
@@ -2220,7 +2221,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             localCacheFactories.put("default", defaultLocalCacheFactory);
             final Class<?> localCacheProvider = Class.forName("org.keycloak.cache.LocalCacheProvider", true, Thread.currentThread().getContextClassLoader());
             localCacheProviders.put(localCacheProvider, localCacheFactories);
-            ((HashMap) os[0]).put(localCacheSpi, localCacheProviders);
+            ((HashMap) results[0]).put(localCacheSpi, localCacheProviders);
             // The authorization store SPI uses StoreFactory as its provider interface and
             // JPAAuthorizationStoreFactory under "jpa" as its one implementation.
             final StoreFactorySpi storeFactorySpi = new StoreFactorySpi();
@@ -2230,7 +2231,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             storeFactoryFactories.put("jpa", jpaAuthorizationStoreFactory);
             final Class<?> storeFactory = Class.forName("org.keycloak.authorization.store.StoreFactory", true, Thread.currentThread().getContextClassLoader());
             storeFactoryProviders.put(storeFactory, storeFactoryFactories);
-            ((HashMap) os[0]).put(storeFactorySpi, storeFactoryProviders);
+            ((HashMap) results[0]).put(storeFactorySpi, storeFactoryProviders);
             final ThemeSelectorSpi themeSelectorSpi = new ThemeSelectorSpi();
             final HashMap themeSelectorProviders = new HashMap<>();
             final HashMap themeSelectorFactories = new HashMap<>();
@@ -2240,11 +2241,11 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             themeSelectorFactories.put("default", defaultThemeSelectorFactory);
             final Class<?> themeSelectorProvider = Class.forName("org.keycloak.theme.ThemeSelectorProvider", true, Thread.currentThread().getContextClassLoader());
             themeSelectorProviders.put(themeSelectorProvider, themeSelectorFactories);
-            ((HashMap) os[0]).put(themeSelectorSpi, themeSelectorProviders);
+            ((HashMap) results[0]).put(themeSelectorSpi, themeSelectorProviders);
             // The KeySpi is not put into the registry here. It is only stored in slot 6, which is
             // the method's one write to the array. Because this line runs after all registry puts,
             // any earlier failure leaves slot 6 with whatever it held before.
-            os[6] = new KeySpi();
+            results[6] = new KeySpi();
         }
         catch (Throwable thrown) {
             // Every failure in the try block is caught as Throwable and handed to rethrow$, whose
@@ -2274,13 +2275,13 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
      * added depends on how those SPI classes define equals and hashCode.
      */
     /**
-     * Expects objectArray to have at least nine slots, with slot 0 a HashMap and slot 6 a KeySpi.
+     * Expects results to have at least nine slots, with slot 0 a HashMap and slot 6 a KeySpi.
      * A short array fails with ArrayIndexOutOfBoundsException at the read of slot 6 or the writes
      * to slots 7 and 8. A null slot 0 fails with NullPointerException at the first put, and a
      * wrong type in either slot fails with ClassCastException. Slot 0 is changed in place, slots 7
      * and 8 are overwritten, and startupContext is never read.
      */
-    public void deploy_4(StartupContext startupContext, Object[] objectArray) {
+    public void deploy_4(StartupContext startupContext, Object[] results) {
         // One try covers the whole method, so any failure stops every registration after it. The
         // failure can be a class that cannot be found, a static initializer that throws, or a bad
         // cast. Maps already put into slot 0 stay there. A failure in the validator block, for
@@ -2340,8 +2341,8 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             // 6. The key stored in slot 0 is therefore that same object, and any holder of the
             // slot 6 reference can look up the key providers with it. A non-KeySpi in slot 6
             // throws ClassCastException before this block puts anything into slot 0.
-            KeySpi keySpi = (KeySpi) objectArray[6];
-            ((Map) objectArray[0]).put(keySpi, keyProviders);
+            KeySpi keySpi = (KeySpi) results[6];
+            ((Map) results[0]).put(keySpi, keyProviders);
             // A fresh PolicySpi is used only as the key in slot 0, and no other reference to it is
             // kept. A lookup with a different PolicySpi instance succeeds only if PolicySpi's
             // equals and hashCode treat the two as equal.
@@ -2390,7 +2391,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             policyProviders.put(policyProvider, policyFactories);
             // Same slot 0 as before, read and cast again. The put links the fresh PolicySpi to the
             // completed two-level map.
-            ((Map) objectArray[0]).put(policySpi, policyProviders);
+            ((Map) results[0]).put(policySpi, policyProviders);
             // Email templates have a single provider, freemarker. The one-entry inner map still
             // goes through both levels of nesting, so every SPI value in slot 0 has the same
             // shape: interface Class, then id, then factory Class.
@@ -2404,7 +2405,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             // already loaded.
             Class emailTemplateProvider = Class.forName("org.keycloak.email.EmailTemplateProvider", true, Thread.currentThread().getContextClassLoader());
             emailTemplateProviders.put(emailTemplateProvider, emailTemplateFactories);
-            ((Map) objectArray[0]).put(emailTemplateSpi, emailTemplateProviders);
+            ((Map) results[0]).put(emailTemplateSpi, emailTemplateProviders);
             // Only the factory with id disabled is listed for this SPI. A lookup of any other id
             // in its inner map returns null rather than falling back to something else.
             CacheRemoteConfigProviderSpi cacheRemoteConfigProviderSpi = new CacheRemoteConfigProviderSpi();
@@ -2416,7 +2417,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             // factory sits in the impl.remote subpackage.
             Class cacheRemoteConfigProvider = Class.forName("org.keycloak.spi.infinispan.CacheRemoteConfigProvider", true, Thread.currentThread().getContextClassLoader());
             cacheRemoteConfigProviders.put(cacheRemoteConfigProvider, cacheRemoteConfigFactories);
-            ((Map) objectArray[0]).put(cacheRemoteConfigProviderSpi, cacheRemoteConfigProviders);
+            ((Map) results[0]).put(cacheRemoteConfigProviderSpi, cacheRemoteConfigProviders);
             // Tracing gets a single provider, noop. As with every other SPI in this method, the
             // SPI object is created here and exists only as a key in slot 0.
             TracingSpi tracingSpi = new TracingSpi();
@@ -2428,7 +2429,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             // value under the TracingSpi is a map of one map of one entry.
             Class tracingProvider = Class.forName("org.keycloak.tracing.TracingProvider", true, Thread.currentThread().getContextClassLoader());
             tracingProviders.put(tracingProvider, tracingFactories);
-            ((Map) objectArray[0]).put(tracingSpi, tracingProviders);
+            ((Map) results[0]).put(tracingSpi, tracingProviders);
             // Four password hashing factories share one inner map. argon2 is loaded from
             // org.keycloak.crypto.hash, while the pbkdf2 variants and the PasswordHashProvider key
             // come from org.keycloak.credential.hash. A factory's package does not have to match
@@ -2450,7 +2451,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             // in every other block.
             Class passwordHashProvider = Class.forName("org.keycloak.credential.hash.PasswordHashProvider", true, Thread.currentThread().getContextClassLoader());
             passwordHashProviders.put(passwordHashProvider, passwordHashFactories);
-            ((Map) objectArray[0]).put(passwordHashSpi, passwordHashProviders);
+            ((Map) results[0]).put(passwordHashSpi, passwordHashProviders);
             // Thirty validators share one inner map keyed by the Validator interface. They come
             // from several packages (validate.validators, userprofile.validator,
             // organization.validator, oid4vc.userprofile). Ids starting with up- sit beside
@@ -2545,7 +2546,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             validatorProviders.put(validatorProvider, validatorFactories);
             // Puts the thirty-entry validator registry under the new ValidatorSPI. After this
             // line, slot 0 holds seven SPIs, counting the KeySpi.
-            ((Map) objectArray[0]).put(validatorSpi, validatorProviders);
+            ((Map) results[0]).put(validatorSpi, validatorProviders);
             // Twenty-six identity provider mappers. Several classes share a simple name across
             // packages: UsernameTemplateMapper and UserAttributeMapper each exist in both
             // broker.saml.mappers and broker.oidc.mappers. Only the fully qualified string tells
@@ -2625,7 +2626,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             // all twenty-six mappers above.
             Class identityProviderMapperProvider = Class.forName("org.keycloak.broker.provider.IdentityProviderMapper", true, Thread.currentThread().getContextClassLoader());
             identityProviderMapperProviders.put(identityProviderMapperProvider, identityProviderMapperFactories);
-            ((Map) objectArray[0]).put(identityProviderMapperSpi, identityProviderMapperProviders);
+            ((Map) results[0]).put(identityProviderMapperSpi, identityProviderMapperProviders);
             // A single factory with id infinispan. The same id string appears again under the
             // identity provider storage SPI, which causes no clash because each SPI has its own
             // inner map.
@@ -2636,7 +2637,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             crlStorageFactories.put("infinispan", infinispanCrlStorageProviderFactory);
             Class crlStorageProvider = Class.forName("org.keycloak.crl.CrlStorageProvider", true, Thread.currentThread().getContextClassLoader());
             crlStorageProviders.put(crlStorageProvider, crlStorageFactories);
-            ((Map) objectArray[0]).put(crlStorageSpi, crlStorageProviders);
+            ((Map) results[0]).put(crlStorageSpi, crlStorageProviders);
             // Two export factories. The ids singleFile and dir are case-sensitive HashMap keys, so
             // a lookup with singlefile returns null.
             ExportSpi exportSpi = new ExportSpi();
@@ -2650,7 +2651,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             // through this interface Class.
             Class exportProvider = Class.forName("org.keycloak.exportimport.ExportProvider", true, Thread.currentThread().getContextClassLoader());
             exportProviders.put(exportProvider, exportFactories);
-            ((Map) objectArray[0]).put(exportSpi, exportProviders);
+            ((Map) results[0]).put(exportSpi, exportProviders);
             // Thirty-nine protocol mappers from the oidc, saml, docker and organization packages,
             // all under ProtocolMapper. RoleNameMapper, HardcodedRole, GroupMembershipMapper,
             // UserSessionNoteMapper-style classes, OrganizationMembershipMapper and
@@ -2756,7 +2757,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             // map.
             Class protocolMapperProvider = Class.forName("org.keycloak.protocol.ProtocolMapper", true, Thread.currentThread().getContextClassLoader());
             protocolMapperProviders.put(protocolMapperProvider, protocolMapperFactories);
-            ((Map) objectArray[0]).put(protocolMapperSpi, protocolMapperProviders);
+            ((Map) results[0]).put(protocolMapperSpi, protocolMapperProviders);
             // Client validation has a single provider under the id default. That id recurs in the
             // cookie and HTTP client maps without conflict, since each sits in a different inner
             // map.
@@ -2767,7 +2768,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             clientValidationFactories.put("default", defaultClientValidationProviderFactory);
             Class clientValidationProvider = Class.forName("org.keycloak.validation.ClientValidationProvider", true, Thread.currentThread().getContextClassLoader());
             clientValidationProviders.put(clientValidationProvider, clientValidationFactories);
-            ((Map) objectArray[0]).put(clientValidationSpi, clientValidationProviders);
+            ((Map) results[0]).put(clientValidationSpi, clientValidationProviders);
             // Two candidate factories, infinispan and jpa, sit under one interface. The map
             // records both without any preference, and HashMap iteration order is not the order of
             // the puts, so nothing here ranks one above the other.
@@ -2780,7 +2781,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             identityProviderStorageFactories.put("jpa", jpaIdentityProviderStorageProviderFactory);
             Class identityProviderStorageProvider = Class.forName("org.keycloak.models.IdentityProviderStorageProvider", true, Thread.currentThread().getContextClassLoader());
             identityProviderStorageProviders.put(identityProviderStorageProvider, identityProviderStorageFactories);
-            ((Map) objectArray[0]).put(identityProviderStorageSpi, identityProviderStorageProviders);
+            ((Map) results[0]).put(identityProviderStorageSpi, identityProviderStorageProviders);
             // Four workflow condition factories with ids phrased as predicates, for example
             // is-member-of and has-role.
             WorkflowConditionSpi workflowConditionSpi = new WorkflowConditionSpi();
@@ -2797,7 +2798,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             // WorkflowConditionProvider keys the middle map for the four conditions.
             Class workflowConditionProvider = Class.forName("org.keycloak.models.workflow.WorkflowConditionProvider", true, Thread.currentThread().getContextClassLoader());
             workflowConditionProviders.put(workflowConditionProvider, workflowConditionFactories);
-            ((Map) objectArray[0]).put(workflowConditionSpi, workflowConditionProviders);
+            ((Map) results[0]).put(workflowConditionSpi, workflowConditionProviders);
             // Seven content encryption key management factories keyed by JWE algorithm names such
             // as RSA-OAEP and ECDH-ES+A128KW. These ids contain upper case letters, +, - and _,
             // and are matched exactly.
@@ -2828,7 +2829,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             // map.
             Class cekManagementProvider = Class.forName("org.keycloak.crypto.CekManagementProvider", true, Thread.currentThread().getContextClassLoader());
             cekManagementProviders.put(cekManagementProvider, cekManagementFactories);
-            ((Map) objectArray[0]).put(cekManagementSpi, cekManagementProviders);
+            ((Map) results[0]).put(cekManagementSpi, cekManagementProviders);
             // Cookie handling has a single provider under the id default. The SPI object is, as
             // usual, created here and used only as a key.
             CookieSpi cookieSpi = new CookieSpi();
@@ -2838,7 +2839,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             cookieFactories.put("default", defaultCookieProviderFactory);
             Class cookieProvider = Class.forName("org.keycloak.cookie.CookieProvider", true, Thread.currentThread().getContextClassLoader());
             cookieProviders.put(cookieProvider, cookieFactories);
-            ((Map) objectArray[0]).put(cookieSpi, cookieProviders);
+            ((Map) results[0]).put(cookieSpi, cookieProviders);
             // Two login protocols, saml and openid-connect. The second id is hyphenated, while the
             // factory class name writes it as OIDC.
             LoginProtocolSpi loginProtocolSpi = new LoginProtocolSpi();
@@ -2850,7 +2851,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             loginProtocolFactories.put("openid-connect", oidcLoginProtocolFactory);
             Class loginProtocolProvider = Class.forName("org.keycloak.protocol.LoginProtocol", true, Thread.currentThread().getContextClassLoader());
             loginProtocolProviders.put(loginProtocolProvider, loginProtocolFactories);
-            ((Map) objectArray[0]).put(loginProtocolSpi, loginProtocolProviders);
+            ((Map) results[0]).put(loginProtocolSpi, loginProtocolProviders);
             // Nine grant type factories. Four ids are plain words such as password and
             // refresh_token, and five are full URNs containing colons. The whole URN string is the
             // HashMap key, so a lookup with a shortened form such as device_code returns null.
@@ -2885,7 +2886,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             oauth2GrantTypeProviders.put(oauth2GrantTypeProvider, oauth2GrantTypeFactories);
             // Last put into slot 0 in this method. After it, slot 0 holds eighteen SPIs, the
             // KeySpi plus seventeen created here.
-            ((Map) objectArray[0]).put(oauth2GrantTypeSpi, oauth2GrantTypeProviders);
+            ((Map) results[0]).put(oauth2GrantTypeSpi, oauth2GrantTypeProviders);
             // Built the same way as every earlier block, but neither this SPI nor its map is put
             // into slot 0 by this method.
             HttpClientSpi httpClientSpi = new HttpClientSpi();
@@ -2900,11 +2901,11 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             Class httpClientProvider = Class.forName("org.keycloak.connections.httpclient.HttpClientProvider", true, Thread.currentThread().getContextClassLoader());
             httpClientProviders.put(httpClientProvider, httpClientFactories);
             // handed on to deploy_5, which registers the HTTP client SPI
-            objectArray[7] = httpClientProviders;
+            results[7] = httpClientProviders;
             // Slot 8 receives the SPI object and slot 7 the finished map for it. Any earlier
             // contents of both slots are overwritten. The two are linked only by their positions,
             // so code that reads them must keep slot 7 and slot 8 paired.
-            objectArray[8] = httpClientSpi;
+            results[8] = httpClientSpi;
         } catch (Throwable throwable) {
             // Catching Throwable routes errors such as ExceptionInInitializerError and
             // NoClassDefFoundError here as well as ClassNotFoundException. Whatever rethrow$
@@ -2915,13 +2916,14 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
     }
 
     /*
-     * Builds a three-level lookup structure in the shared rt array: rt[0] maps each SPI instance to a
-     * map from provider interface Class to a map from string id to factory Class. Each block creates
-     * one SPI and fills its id map with classes loaded by Class.forName through the thread context
-     * class loader. It then wraps that map under the provider interface Class and puts the result into
-     * rt[0]. A final block builds a separate map from provider interface Class to a default id, stores
-     * it in rt[9], and stores rt[0] again in rt[10]. Callers must fill rt[0], rt[7] and rt[8] before
-     * the call, and any failure is passed to rethrow$.
+     * Builds a three-level lookup structure in the shared results array: results[0] maps each SPI
+     * instance to a map from provider interface Class to a map from string id to factory Class.
+     * Each block creates one SPI and fills its id map with classes loaded by Class.forName through
+     * the thread context class loader. It then wraps that map under the provider interface Class
+     * and puts the result into results[0]. A final block builds a separate map from provider
+     * interface Class to a default id, stores it in results[9], and stores results[0] again in
+     * results[10]. Callers must fill results[0], results[7] and results[8] before the call, and any
+     * failure is passed to rethrow$.
      */
 
     // =============================================================================
@@ -2929,14 +2931,14 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
     // This task populates the SPI registry with built-in providers & factories.
     // =============================================================================
     /**
-     * Reads rt[0], rt[7] and rt[8] and writes rt[9] and rt[10]. The body runs as one straight
-     * sequence with no branches. If it fails part way, rt[0] keeps only the SPIs put before the
-     * failing line, and rt[9] and rt[10] are never written.
+     * Reads results[0], results[7] and results[8] and writes results[9] and results[10]. The body
+     * runs as one straight sequence with no branches. If it fails part way, results[0] keeps only
+     * the SPIs put before the failing line, and results[9] and results[10] are never written.
      */
-    public void deploy_5(StartupContext ctx, Object[] rt) {
+    public void deploy_5(StartupContext ctx, Object[] results) {
         // One try covers the whole body, and all of these leave through the catch at the end: a
-        // ClassCastException from an rt entry of the wrong type, a ClassNotFoundException for a
-        // class name that can't be loaded, or an error thrown by a loaded class's static
+        // ClassCastException from a results entry of the wrong type, a ClassNotFoundException for
+        // a class name that can't be loaded, or an error thrown by a loaded class's static
         // initializer.
         try {
             // ------------------------------------------------------------------
@@ -2955,27 +2957,27 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             Object factoryClass;       // Class<?> – the resolved factory
             // Ids that recur across SPIs do not clash, because every SPI gets its own id map.
             Object factoryId;          // String   – id key (e.g. "jpa", "default")
-            // The key put into rt[0] is the SPI object itself, created with new in every block
-            // except the first, where it comes from rt[8].
+            // The key put into results[0] is the SPI object itself, created with new in every block
+            // except the first, where it comes from results[8].
             Object spi;                // SPI instance
             // Serves as the single key of each middle map. The final block also uses it as a key
             // of the default-id map, so the same interface name can appear in both structures.
             Object providerClass;      // Class<?> – the resolved provider interface
-            // Steps 1 and 29 use this local. The steps between cast rt[0] again at each put, which
-            // reaches the same map because nothing in this method reassigns rt[0].
-            HashMap spiRegistry;       // the rt[0] map
+            // Steps 1 and 29 use this local. The steps between cast results[0] again at each put,
+            // which reaches the same map because nothing in this method reassigns results[0].
+            HashMap spiRegistry;       // the results[0] map
 
-            // ==========================================================
-            // 1.  HttpClientSpi (instance rt[8], provider map rt[7])
-            // ==========================================================
-            // The cast throws ClassCastException if rt[0] holds something other than a HashMap. A
-            // null rt[0] passes the cast but makes the put below throw NullPointerException.
-            spiRegistry = (HashMap) rt[0];
-            // Unlike every later SPI, this one and its provider map arrive ready-made in rt[8] and
-            // rt[7] and are registered as they are. No Class.forName lookup runs for this SPI, so
-            // a wrong content here is not caught at this point.
-            spi = (HttpClientSpi) rt[8];
-            spiRegistry.put(spi, (HashMap) rt[7]);
+            // ========================================================== 1.  HttpClientSpi
+            // (instance results[8], provider map results[7])
+            // ========================================================== The cast throws
+            // ClassCastException if results[0] holds something other than a HashMap. A null
+            // results[0] passes the cast but makes the put below throw NullPointerException.
+            spiRegistry = (HashMap) results[0];
+            // Unlike every later SPI, this one and its provider map arrive ready-made in results[8]
+            // and results[7] and are registered as they are. No Class.forName lookup runs for this
+            // SPI, so a wrong content here is not caught at this point.
+            spi = (HttpClientSpi) results[8];
+            spiRegistry.put(spi, (HashMap) results[7]);
 
             // ==========================================================
             // 2.  UserProfileSpi  ["declarative-user-profile"]
@@ -2998,7 +3000,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             providerClass = Class.forName("org.keycloak.userprofile.UserProfileProvider", true,
                     Thread.currentThread().getContextClassLoader());
             providerMap.put(providerClass, factoryMap);
-            ((Map) rt[0]).put(spi, providerMap);
+            ((Map) results[0]).put(spi, providerMap);
 
             // ==========================================================
             // 3.  ServerConfigurationStorageProviderSpi  ["jpa"]
@@ -3014,13 +3016,13 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             factoryClass = Class.forName("org.keycloak.storage.configuration.jpa.JpaServerConfigStorageProviderFactory",
                     true, Thread.currentThread().getContextClassLoader());
             factoryMap.put(factoryId, factoryClass);
-            // After this block, rt[0] looked up with this SPI instance yields a map with one key,
-            // ServerConfigStorageProvider's Class, whose value maps "jpa" to
+            // After this block, results[0] looked up with this SPI instance yields a map with one
+            // key, ServerConfigStorageProvider's Class, whose value maps "jpa" to
             // JpaServerConfigStorageProviderFactory's Class.
             providerClass = Class.forName("org.keycloak.storage.configuration.ServerConfigStorageProvider", true,
                     Thread.currentThread().getContextClassLoader());
             providerMap.put(providerClass, factoryMap);
-            ((Map) rt[0]).put(spi, providerMap);
+            ((Map) results[0]).put(spi, providerMap);
 
             // ==========================================================
             // 4.  ClientRegistrationSpi  ["default", "install",
@@ -3067,7 +3069,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             providerClass = Class.forName("org.keycloak.services.clientregistration.ClientRegistrationProvider", true,
                     Thread.currentThread().getContextClassLoader());
             providerMap.put(providerClass, factoryMap);
-            ((Map) rt[0]).put(spi, providerMap);
+            ((Map) results[0]).put(spi, providerMap);
 
             // ==========================================================
             // 5.  PublicKeyStorageSpi  ["infinispan"]
@@ -3088,7 +3090,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             providerClass = Class.forName("org.keycloak.keys.PublicKeyStorageProvider", true,
                     Thread.currentThread().getContextClassLoader());
             providerMap.put(providerClass, factoryMap);
-            ((Map) rt[0]).put(spi, providerMap);
+            ((Map) results[0]).put(spi, providerMap);
 
             // ==========================================================
             // 6.  IdentityProviderSpi  ["kubernetes",
@@ -3140,7 +3142,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             providerClass = Class.forName("org.keycloak.broker.provider.IdentityProvider", true,
                     Thread.currentThread().getContextClassLoader());
             providerMap.put(providerClass, factoryMap);
-            ((Map) rt[0]).put(spi, providerMap);
+            ((Map) results[0]).put(spi, providerMap);
 
             // ==========================================================
             // 7.  BruteForceProtectorSpi  ["default-brute-force-detector"]
@@ -3159,7 +3161,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             providerClass = Class.forName("org.keycloak.services.managers.BruteForceProtector", true,
                     Thread.currentThread().getContextClassLoader());
             providerMap.put(providerClass, factoryMap);
-            ((Map) rt[0]).put(spi, providerMap);
+            ((Map) results[0]).put(spi, providerMap);
 
             // ==========================================================
             // 8.  RevokedTokenPersisterSpi  ["jpa"]
@@ -3177,7 +3179,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             providerClass = Class.forName("org.keycloak.models.session.RevokedTokenPersisterProvider", true,
                     Thread.currentThread().getContextClassLoader());
             providerMap.put(providerClass, factoryMap);
-            ((Map) rt[0]).put(spi, providerMap);
+            ((Map) results[0]).put(spi, providerMap);
 
             // ==========================================================
             // 9.  ClientSignatureVerifierSpi
@@ -3257,7 +3259,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             providerClass = Class.forName("org.keycloak.crypto.ClientSignatureVerifierProvider", true,
                     Thread.currentThread().getContextClassLoader());
             providerMap.put(providerClass, factoryMap);
-            ((Map) rt[0]).put(spi, providerMap);
+            ((Map) results[0]).put(spi, providerMap);
 
             // ==========================================================
             // 10. ScriptingSpi  ["default"]
@@ -3275,7 +3277,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             providerClass = Class.forName("org.keycloak.scripting.ScriptingProvider", true,
                     Thread.currentThread().getContextClassLoader());
             providerMap.put(providerClass, factoryMap);
-            ((Map) rt[0]).put(spi, providerMap);
+            ((Map) results[0]).put(spi, providerMap);
 
             // ==========================================================
             // 11. OrganizationSpi  ["infinispan", "jpa"]
@@ -3302,7 +3304,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             providerClass = Class.forName("org.keycloak.organization.OrganizationProvider", true,
                     Thread.currentThread().getContextClassLoader());
             providerMap.put(providerClass, factoryMap);
-            ((Map) rt[0]).put(spi, providerMap);
+            ((Map) results[0]).put(spi, providerMap);
 
             // ==========================================================
             // 12. RefreshTokenSpi  ["default"]
@@ -3322,7 +3324,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             providerClass = Class.forName("org.keycloak.protocol.oidc.refresh.RefreshTokenProvider", true,
                     Thread.currentThread().getContextClassLoader());
             providerMap.put(providerClass, factoryMap);
-            ((Map) rt[0]).put(spi, providerMap);
+            ((Map) results[0]).put(spi, providerMap);
 
             // ==========================================================
             // 13. LocaleUpdaterSPI  ["default"]
@@ -3340,7 +3342,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             providerClass = Class.forName("org.keycloak.locale.LocaleUpdaterProvider", true,
                     Thread.currentThread().getContextClassLoader());
             providerMap.put(providerClass, factoryMap);
-            ((Map) rt[0]).put(spi, providerMap);
+            ((Map) results[0]).put(spi, providerMap);
 
             // ==========================================================
             // 14. WorkflowSpi  ["default"]
@@ -3354,12 +3356,12 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             factoryClass = Class.forName("org.keycloak.models.workflow.DefaultWorkflowProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
             factoryMap.put(factoryId, factoryClass);
-            // After the put below, rt[0] has one more SPI key. The earlier keys remain, because
-            // each block adds rather than replaces.
+            // After the put below, results[0] has one more SPI key. The earlier keys remain,
+            // because each block adds rather than replaces.
             providerClass = Class.forName("org.keycloak.models.workflow.WorkflowProvider", true,
                     Thread.currentThread().getContextClassLoader());
             providerMap.put(providerClass, factoryMap);
-            ((Map) rt[0]).put(spi, providerMap);
+            ((Map) results[0]).put(spi, providerMap);
 
             // ==========================================================
             // 15. ThemeManagerSpi  ["default"]
@@ -3378,7 +3380,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             providerClass = Class.forName("org.keycloak.models.ThemeManager", true,
                     Thread.currentThread().getContextClassLoader());
             providerMap.put(providerClass, factoryMap);
-            ((Map) rt[0]).put(spi, providerMap);
+            ((Map) results[0]).put(spi, providerMap);
 
             // ==========================================================
             // 16. OAuth2DeviceUserCodeSpi  ["default"]
@@ -3394,7 +3396,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             providerClass = Class.forName("org.keycloak.models.OAuth2DeviceUserCodeProvider", true,
                     Thread.currentThread().getContextClassLoader());
             providerMap.put(providerClass, factoryMap);
-            ((Map) rt[0]).put(spi, providerMap);
+            ((Map) results[0]).put(spi, providerMap);
 
             // ==========================================================
             // 17. ContentEncryptionSpi
@@ -3440,7 +3442,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             providerClass = Class.forName("org.keycloak.crypto.ContentEncryptionProvider", true,
                     Thread.currentThread().getContextClassLoader());
             providerMap.put(providerClass, factoryMap);
-            ((Map) rt[0]).put(spi, providerMap);
+            ((Map) results[0]).put(spi, providerMap);
 
             // ==========================================================
             // 18. ClientRegistrationPolicySpi  ["allowed-client-templates",
@@ -3507,7 +3509,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             providerClass = Class.forName("org.keycloak.services.clientregistration.policy.ClientRegistrationPolicy", true,
                     Thread.currentThread().getContextClassLoader());
             providerMap.put(providerClass, factoryMap);
-            ((Map) rt[0]).put(spi, providerMap);
+            ((Map) results[0]).put(spi, providerMap);
 
             // ==========================================================
             // 19. GroupSpi  ["jpa"]
@@ -3524,7 +3526,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             providerClass = Class.forName("org.keycloak.models.GroupProvider", true,
                     Thread.currentThread().getContextClassLoader());
             providerMap.put(providerClass, factoryMap);
-            ((Map) rt[0]).put(spi, providerMap);
+            ((Map) results[0]).put(spi, providerMap);
 
             // ==========================================================
             // 20. SocialProviderSpi  ["linkedin-openid-connect",
@@ -3602,7 +3604,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             providerClass = Class.forName("org.keycloak.broker.social.SocialIdentityProvider", true,
                     Thread.currentThread().getContextClassLoader());
             providerMap.put(providerClass, factoryMap);
-            ((Map) rt[0]).put(spi, providerMap);
+            ((Map) results[0]).put(spi, providerMap);
 
             // ==========================================================
             // 21. FormAuthenticatorSpi  ["registration-page-form"]
@@ -3619,7 +3621,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             providerClass = Class.forName("org.keycloak.authentication.FormAuthenticator", true,
                     Thread.currentThread().getContextClassLoader());
             providerMap.put(providerClass, factoryMap);
-            ((Map) rt[0]).put(spi, providerMap);
+            ((Map) results[0]).put(spi, providerMap);
 
             // ==========================================================
             // 22. ExecutorsSpi  ["default"]
@@ -3636,7 +3638,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             providerClass = Class.forName("org.keycloak.executors.ExecutorsProvider", true,
                     Thread.currentThread().getContextClassLoader());
             providerMap.put(providerClass, factoryMap);
-            ((Map) rt[0]).put(spi, providerMap);
+            ((Map) results[0]).put(spi, providerMap);
 
             // ==========================================================
             // 23. ClientSpi  ["jpa"]
@@ -3653,7 +3655,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             providerClass = Class.forName("org.keycloak.models.ClientProvider", true,
                     Thread.currentThread().getContextClassLoader());
             providerMap.put(providerClass, factoryMap);
-            ((Map) rt[0]).put(spi, providerMap);
+            ((Map) results[0]).put(spi, providerMap);
 
             // ==========================================================
             // 24. UserFederatedStorageProviderSpi  ["jpa"]
@@ -3669,7 +3671,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             providerClass = Class.forName("org.keycloak.storage.federated.UserFederatedStorageProvider", true,
                     Thread.currentThread().getContextClassLoader());
             providerMap.put(providerClass, factoryMap);
-            ((Map) rt[0]).put(spi, providerMap);
+            ((Map) results[0]).put(spi, providerMap);
 
             // ==========================================================
             // 25. TokenIntrospectionSpi  ["access_token", "refresh_token",
@@ -3701,7 +3703,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             providerClass = Class.forName("org.keycloak.protocol.oidc.TokenIntrospectionProvider", true,
                     Thread.currentThread().getContextClassLoader());
             providerMap.put(providerClass, factoryMap);
-            ((Map) rt[0]).put(spi, providerMap);
+            ((Map) results[0]).put(spi, providerMap);
 
             // ==========================================================
             // 26. OIDCExtSPI  ["par", "ciba"]
@@ -3727,7 +3729,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             providerClass = Class.forName("org.keycloak.protocol.oidc.ext.OIDCExtProvider", true,
                     Thread.currentThread().getContextClassLoader());
             providerMap.put(providerClass, factoryMap);
-            ((Map) rt[0]).put(spi, providerMap);
+            ((Map) results[0]).put(spi, providerMap);
 
             // ==========================================================
             // 27. RealmResourceSPI  ["device"]
@@ -3744,7 +3746,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             providerClass = Class.forName("org.keycloak.services.resource.RealmResourceProvider", true,
                     Thread.currentThread().getContextClassLoader());
             providerMap.put(providerClass, factoryMap);
-            ((Map) rt[0]).put(spi, providerMap);
+            ((Map) results[0]).put(spi, providerMap);
 
             // ==========================================================
             // 28. AuthorizationSpi  ["authorization"]
@@ -3753,26 +3755,26 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             providerMap = new HashMap();
             factoryMap = new HashMap();
             factoryId = "authorization";
-            // The last SPI put into rt[0] in this method. The default-id block below does not add
-            // to rt[0].
+            // The last SPI put into results[0] in this method. The default-id block below does not
+            // add to results[0].
             factoryClass = Class.forName("org.keycloak.authorization.DefaultAuthorizationProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
             factoryMap.put(factoryId, factoryClass);
             providerClass = Class.forName("org.keycloak.authorization.AuthorizationProvider", true,
                     Thread.currentThread().getContextClassLoader());
             providerMap.put(providerClass, factoryMap);
-            ((Map) rt[0]).put(spi, providerMap);
+            ((Map) results[0]).put(spi, providerMap);
 
             // ==========================================================
             // 29. default provider id per provider class (8 entries)
             // ==========================================================
             // A fresh map from provider interface Class to default id String, flat rather than
-            // three-level. This block does not change the rt[0] map.
+            // three-level. This block does not change the results[0] map.
             providerMap = new HashMap();
 
             // Of the eight interfaces named here, only RefreshTokenProvider and
             // ClientRegistrationProvider get factories from this method. The other six defaults
-            // name ids whose factories this method does not put into rt[0].
+            // name ids whose factories this method does not put into results[0].
             providerClass = Class.forName("org.keycloak.spi.infinispan.JGroupsCertificateProvider", true,
                     Thread.currentThread().getContextClassLoader());
             providerMap.put(providerClass, "default");
@@ -3802,7 +3804,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             providerMap.put(providerClass, "jpa");
 
             // This default matches the id put in step 12. Looking up RefreshTokenProvider's Class
-            // in rt[9] gives "default", and that id in step 12's id map gives
+            // in results[9] gives "default", and that id in step 12's id map gives
             // DefaultRefreshTokenProviderFactory.
             providerClass = Class.forName("org.keycloak.protocol.oidc.refresh.RefreshTokenProvider", true,
                     Thread.currentThread().getContextClassLoader());
@@ -3814,16 +3816,16 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
                     Thread.currentThread().getContextClassLoader());
             providerMap.put(providerClass, "default");
 
-            // Runs only after every Class.forName above has succeeded. rt[9] is therefore either
-            // left untouched or receives the map with all eight entries.
-            rt[9] = providerMap;
-            // rt[10] and rt[0] now reference the same HashMap, so a later change made through
-            // either index is seen through the other.
-            rt[10] = spiRegistry;
+            // Runs only after every Class.forName above has succeeded. results[9] is therefore
+            // either left untouched or receives the map with all eight entries.
+            results[9] = providerMap;
+            // results[10] and results[0] now reference the same HashMap, so a later change made
+            // through either index is seen through the other.
+            results[10] = spiRegistry;
 
         } catch (Throwable t) {
             // Every throwable, checked or not, is passed to rethrow$, and whatever that call
-            // returns is thrown. Entries already put into rt[0] stay there, because the puts
+            // returns is thrown. Entries already put into results[0] stay there, because the puts
             // change that map in place.
             throw rethrow$(t);
         }
@@ -3840,18 +3842,19 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
      */
 
     /**
-     * Startup step with no fields of its own. All the state it reads or changes lives in the args
-     * array and the startup context passed to deploy_6, so the only lasting effects are the entries
-     * added to args[9] and the value stored in the context.
+     * Startup step with no fields of its own. All the state it reads or changes lives in the
+     * results array and the startup context passed to deploy_6, so the only lasting effects are the
+     * entries added to results[9] and the value stored in the context.
      */
     /**
-     * Preconditions: args has at least 12 slots, args[9] and args[10] are HashMap instances, and
-     * args[11] is a KeycloakRecorder. A wrong type fails its cast with ClassCastException, and a
-     * null args[9] fails the first put with NullPointerException; the catch below rethrows both.
-     * The map in args[9] is changed in place, so entries it already held stay unless a key below
-     * replaces them, and any other reference to that map sees every entry added here.
+     * Preconditions: results has at least 12 slots, results[9] and results[10] are HashMap
+     * instances, and results[11] is a KeycloakRecorder. A wrong type fails its cast with
+     * ClassCastException, and a null results[9] fails the first put with NullPointerException; the
+     * catch below rethrows both. The map in results[9] is changed in place, so entries it already
+     * held stay unless a key below replaces them, and any other reference to that map sees every
+     * entry added here.
      */
-    public void deploy_6(StartupContext startupContext, Object[] args) {
+    public void deploy_6(StartupContext startupContext, Object[] results) {
         // Each entry below calls Class.forName with initialize set to true and the current
         // thread's context class loader, read again on every call. Each named class is therefore
         // loaded and its static initializers run at this point. A missing class raises
@@ -3861,271 +3864,271 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
         // before the createSessionFactory call at the end, which receives this same map object.
         try {
             // Default provider per SPI
-            ((HashMap) args[9])
+            ((HashMap) results[9])
                     .put(java.lang.Class.forName("org.keycloak.connections.infinispan.InfinispanConnectionProvider", true,
                             java.lang.Thread.currentThread().getContextClassLoader()), "default");
-            ((HashMap) args[9])
+            ((HashMap) results[9])
                     .put(java.lang.Class.forName("org.keycloak.userprofile.UserProfileProvider", true,
                             java.lang.Thread.currentThread().getContextClassLoader()), "declarative-user-profile");
-            ((HashMap) args[9])
+            ((HashMap) results[9])
                     .put(java.lang.Class.forName("org.keycloak.services.managers.BruteForceProtector", true,
                             java.lang.Thread.currentThread().getContextClassLoader()), "default-brute-force-detector");
-            ((HashMap) args[9])
+            ((HashMap) results[9])
                     .put(java.lang.Class.forName("org.keycloak.models.GroupProvider", true,
                             java.lang.Thread.currentThread().getContextClassLoader()), "jpa");
-            ((HashMap) args[9])
+            ((HashMap) results[9])
                     .put(java.lang.Class.forName("org.keycloak.connections.httpclient.HttpClientProvider", true,
                             java.lang.Thread.currentThread().getContextClassLoader()), "default");
-            ((HashMap) args[9])
+            ((HashMap) results[9])
                     .put(java.lang.Class.forName("org.keycloak.credential.hash.PasswordHashProvider", true,
                             java.lang.Thread.currentThread().getContextClassLoader()), "argon2");
-            ((HashMap) args[9])
+            ((HashMap) results[9])
                     .put(java.lang.Class.forName("org.keycloak.connections.jpa.JpaConnectionProvider", true,
                             java.lang.Thread.currentThread().getContextClassLoader()), "quarkus");
-            ((HashMap) args[9])
+            ((HashMap) results[9])
                     .put(java.lang.Class.forName("org.keycloak.models.session.RevokedTokenPersisterProvider", true,
                             java.lang.Thread.currentThread().getContextClassLoader()), "jpa");
-            ((HashMap) args[9])
+            ((HashMap) results[9])
                     .put(java.lang.Class.forName("org.keycloak.protocol.oidc.token.TokenPostProcessor", true,
                             java.lang.Thread.currentThread().getContextClassLoader()), "organizations");
-            ((HashMap) args[9])
+            ((HashMap) results[9])
                     .put(java.lang.Class.forName("org.keycloak.cache.LocalCacheProvider", true,
                             java.lang.Thread.currentThread().getContextClassLoader()), "default");
-            ((HashMap) args[9])
+            ((HashMap) results[9])
                     .put(java.lang.Class.forName("org.keycloak.locale.LocaleUpdaterProvider", true,
                             java.lang.Thread.currentThread().getContextClassLoader()), "default");
-            ((HashMap) args[9])
+            ((HashMap) results[9])
                     .put(java.lang.Class.forName("org.keycloak.component.ComponentFactoryProvider", true,
                             java.lang.Thread.currentThread().getContextClassLoader()), "default");
-            ((HashMap) args[9])
+            ((HashMap) results[9])
                     .put(java.lang.Class.forName("org.keycloak.scripting.ScriptingProvider", true,
                             java.lang.Thread.currentThread().getContextClassLoader()), "default");
-            ((HashMap) args[9])
+            ((HashMap) results[9])
                     .put(java.lang.Class.forName("org.keycloak.services.x509.X509ClientCertificateLookup", true,
                             java.lang.Thread.currentThread().getContextClassLoader()), "quarkus");
-            ((HashMap) args[9])
+            ((HashMap) results[9])
                     .put(java.lang.Class.forName("org.keycloak.validation.ClientValidationProvider", true,
                             java.lang.Thread.currentThread().getContextClassLoader()), "default");
-            ((HashMap) args[9])
+            ((HashMap) results[9])
                     .put(java.lang.Class.forName("org.keycloak.models.UserProvider", true,
                             java.lang.Thread.currentThread().getContextClassLoader()), "jpa");
-            ((HashMap) args[9])
+            ((HashMap) results[9])
                     .put(java.lang.Class.forName("org.keycloak.connections.jpa.updater.liquibase.conn.LiquibaseConnectionProvider",
                             true, java.lang.Thread.currentThread().getContextClassLoader()), "quarkus");
-            ((HashMap) args[9])
+            ((HashMap) results[9])
                     .put(java.lang.Class.forName("org.keycloak.provider.ExceptionConverter", true,
                             java.lang.Thread.currentThread().getContextClassLoader()), "jpa");
-            ((HashMap) args[9])
+            ((HashMap) results[9])
                     .put(java.lang.Class.forName("org.keycloak.timer.TimerProvider", true,
                             java.lang.Thread.currentThread().getContextClassLoader()), "basic");
-            ((HashMap) args[9])
+            ((HashMap) results[9])
                     .put(java.lang.Class.forName("org.keycloak.sessions.AuthenticationSessionProvider", true,
                             java.lang.Thread.currentThread().getContextClassLoader()), "infinispan");
-            ((HashMap) args[9])
+            ((HashMap) results[9])
                     .put(java.lang.Class.forName("org.keycloak.sessions.StickySessionEncoderProvider", true,
                             java.lang.Thread.currentThread().getContextClassLoader()), "infinispan");
-            ((HashMap) args[9])
+            ((HashMap) results[9])
                     .put(java.lang.Class.forName("org.keycloak.forms.login.LoginFormsProvider", true,
                             java.lang.Thread.currentThread().getContextClassLoader()), "freemarker");
-            ((HashMap) args[9])
+            ((HashMap) results[9])
                     .put(java.lang.Class.forName("org.keycloak.storage.configuration.ServerConfigStorageProvider", true,
                             java.lang.Thread.currentThread().getContextClassLoader()), "jpa");
-            ((HashMap) args[9])
+            ((HashMap) results[9])
                     .put(java.lang.Class.forName("org.keycloak.services.clientpolicy.ClientPolicyManager", true,
                             java.lang.Thread.currentThread().getContextClassLoader()), "default");
-            ((HashMap) args[9])
+            ((HashMap) results[9])
                     .put(java.lang.Class.forName("org.keycloak.crl.CrlStorageProvider", true,
                             java.lang.Thread.currentThread().getContextClassLoader()), "infinispan");
-            ((HashMap) args[9])
+            ((HashMap) results[9])
                     .put(java.lang.Class.forName("org.keycloak.models.UserSessionProvider", true,
                             java.lang.Thread.currentThread().getContextClassLoader()), "infinispan");
-            ((HashMap) args[9])
+            ((HashMap) results[9])
                     .put(java.lang.Class.forName("org.keycloak.theme.ThemeSelectorProvider", true,
                             java.lang.Thread.currentThread().getContextClassLoader()), "default");
-            ((HashMap) args[9])
+            ((HashMap) results[9])
                     .put(java.lang.Class.forName("org.keycloak.protocol.LoginProtocol", true,
                             java.lang.Thread.currentThread().getContextClassLoader()), "openid-connect");
-            ((HashMap) args[9])
+            ((HashMap) results[9])
                     .put(java.lang.Class.forName("org.keycloak.models.sessions.infinispan.transaction.InfinispanTransactionProvider",
                             true, java.lang.Thread.currentThread().getContextClassLoader()), "default");
-            ((HashMap) args[9])
+            ((HashMap) results[9])
                     .put(java.lang.Class.forName("org.keycloak.services.cors.Cors", true,
                             java.lang.Thread.currentThread().getContextClassLoader()), "default");
-            ((HashMap) args[9])
+            ((HashMap) results[9])
                     .put(java.lang.Class.forName("org.keycloak.protocol.oid4vc.issuance.credentialoffer.CredentialOfferStorage",
                             true, java.lang.Thread.currentThread().getContextClassLoader()), "default");
-            ((HashMap) args[9])
+            ((HashMap) results[9])
                     .put(java.lang.Class.forName("org.keycloak.locale.LocaleSelectorProvider", true,
                             java.lang.Thread.currentThread().getContextClassLoader()), "default");
-            ((HashMap) args[9])
+            ((HashMap) results[9])
                     .put(java.lang.Class.forName("org.keycloak.storage.federated.UserFederatedStorageProvider", true,
                             java.lang.Thread.currentThread().getContextClassLoader()), "jpa");
-            ((HashMap) args[9])
+            ((HashMap) results[9])
                     .put(java.lang.Class.forName("org.keycloak.models.ClientScopeProvider", true,
                             java.lang.Thread.currentThread().getContextClassLoader()), "jpa");
-            ((HashMap) args[9])
+            ((HashMap) results[9])
                     .put(java.lang.Class.forName("org.keycloak.models.workflow.WorkflowProvider", true,
                             java.lang.Thread.currentThread().getContextClassLoader()), "default");
-            ((HashMap) args[9])
+            ((HashMap) results[9])
                     .put(java.lang.Class.forName("org.keycloak.headers.SecurityHeadersProvider", true,
                             java.lang.Thread.currentThread().getContextClassLoader()), "default");
-            ((HashMap) args[9])
+            ((HashMap) results[9])
                     .put(java.lang.Class.forName("org.keycloak.deployment.DeployedConfigurationsProvider", true,
                             java.lang.Thread.currentThread().getContextClassLoader()), "default");
-            ((HashMap) args[9])
+            ((HashMap) results[9])
                     .put(java.lang.Class.forName("org.keycloak.services.resource.AccountResourceProvider", true,
                             java.lang.Thread.currentThread().getContextClassLoader()), "default");
-            ((HashMap) args[9])
+            ((HashMap) results[9])
                     .put(java.lang.Class.forName("org.keycloak.policy.PasswordPolicyManagerProvider", true,
                             java.lang.Thread.currentThread().getContextClassLoader()), "default");
-            ((HashMap) args[9])
+            ((HashMap) results[9])
                     .put(java.lang.Class.forName("org.keycloak.protocol.oid4vc.issuance.credentialoffer.CredentialOfferProvider",
                             true, java.lang.Thread.currentThread().getContextClassLoader()), "default");
-            ((HashMap) args[9])
+            ((HashMap) results[9])
                     .put(java.lang.Class.forName("org.keycloak.email.EmailSenderProvider", true,
                             java.lang.Thread.currentThread().getContextClassLoader()), "default");
-            ((HashMap) args[9])
+            ((HashMap) results[9])
                     .put(java.lang.Class.forName("org.keycloak.authentication.FormAuthenticator", true,
                             java.lang.Thread.currentThread().getContextClassLoader()), "registration-page-form");
-            ((HashMap) args[9])
+            ((HashMap) results[9])
                     .put(java.lang.Class.forName("org.keycloak.models.cache.CachePublicKeyProvider", true,
                             java.lang.Thread.currentThread().getContextClassLoader()), "infinispan");
-            ((HashMap) args[9])
+            ((HashMap) results[9])
                     .put(java.lang.Class.forName("org.keycloak.events.EventStoreProvider", true,
                             java.lang.Thread.currentThread().getContextClassLoader()), "jpa");
-            ((HashMap) args[9])
+            ((HashMap) results[9])
                     .put(java.lang.Class.forName("org.keycloak.urls.HostnameProvider", true,
                             java.lang.Thread.currentThread().getContextClassLoader()), "v2");
-            ((HashMap) args[9])
+            ((HashMap) results[9])
                     .put(java.lang.Class.forName("org.keycloak.transaction.JtaTransactionManagerLookup", true,
                             java.lang.Thread.currentThread().getContextClassLoader()), "quarkus");
-            ((HashMap) args[9])
+            ((HashMap) results[9])
                     .put(java.lang.Class.forName("org.keycloak.storage.DatastoreProvider", true,
                             java.lang.Thread.currentThread().getContextClassLoader()), "legacy");
-            ((HashMap) args[9])
+            ((HashMap) results[9])
                     .put(java.lang.Class.forName("org.keycloak.truststore.TruststoreProvider", true,
                             java.lang.Thread.currentThread().getContextClassLoader()), "file");
-            ((HashMap) args[9])
+            ((HashMap) results[9])
                     .put(java.lang.Class.forName("org.keycloak.tracing.TracingProvider", true,
                             java.lang.Thread.currentThread().getContextClassLoader()), "noop");
-            ((HashMap) args[9])
+            ((HashMap) results[9])
                     .put(java.lang.Class.forName("org.keycloak.spi.infinispan.CacheEmbeddedConfigProvider", true,
                             java.lang.Thread.currentThread().getContextClassLoader()), "default");
-            ((HashMap) args[9])
+            ((HashMap) results[9])
                     .put(java.lang.Class.forName("org.keycloak.keys.PublicKeyStorageProvider", true,
                             java.lang.Thread.currentThread().getContextClassLoader()), "infinispan");
-            ((HashMap) args[9])
+            ((HashMap) results[9])
                     .put(java.lang.Class.forName("org.keycloak.protocol.saml.ArtifactResolver", true,
                             java.lang.Thread.currentThread().getContextClassLoader()), "default");
-            ((HashMap) args[9])
+            ((HashMap) results[9])
                     .put(java.lang.Class.forName("org.keycloak.migration.MigrationProvider", true,
                             java.lang.Thread.currentThread().getContextClassLoader()), "default");
-            ((HashMap) args[9])
+            ((HashMap) results[9])
                     .put(java.lang.Class.forName("org.keycloak.authorization.AuthorizationProvider", true,
                             java.lang.Thread.currentThread().getContextClassLoader()), "authorization");
-            ((HashMap) args[9])
+            ((HashMap) results[9])
                     .put(java.lang.Class.forName("org.keycloak.protocol.oid4vc.issuance.keybinding.CNonceHandler", true,
                             java.lang.Thread.currentThread().getContextClassLoader()), "oid4vci-jwt-c-nonce-builder");
-            ((HashMap) args[9])
+            ((HashMap) results[9])
                     .put(java.lang.Class.forName("org.keycloak.theme.freemarker.FreeMarkerProvider", true,
                             java.lang.Thread.currentThread().getContextClassLoader()), "default");
-            ((HashMap) args[9])
+            ((HashMap) results[9])
                     .put(java.lang.Class.forName("org.keycloak.services.resource.RealmResourceProvider", true,
                             java.lang.Thread.currentThread().getContextClassLoader()), "device");
-            ((HashMap) args[9])
+            ((HashMap) results[9])
                     .put(java.lang.Class.forName("org.keycloak.models.RoleProvider", true,
                             java.lang.Thread.currentThread().getContextClassLoader()), "jpa");
-            ((HashMap) args[9])
+            ((HashMap) results[9])
                     .put(java.lang.Class.forName("org.keycloak.models.DeploymentStateProvider", true,
                             java.lang.Thread.currentThread().getContextClassLoader()), "jpa");
-            ((HashMap) args[9])
+            ((HashMap) results[9])
                     .put(java.lang.Class.forName("org.keycloak.models.cache.CacheRealmProvider", true,
                             java.lang.Thread.currentThread().getContextClassLoader()), "default");
-            ((HashMap) args[9])
+            ((HashMap) results[9])
                     .put(java.lang.Class.forName("org.keycloak.cookie.CookieProvider", true,
                             java.lang.Thread.currentThread().getContextClassLoader()), "default");
-            ((HashMap) args[9])
+            ((HashMap) results[9])
                     .put(java.lang.Class.forName("org.keycloak.models.workflow.WorkflowStateProvider", true,
                             java.lang.Thread.currentThread().getContextClassLoader()), "jpa");
-            ((HashMap) args[9])
+            ((HashMap) results[9])
                     .put(java.lang.Class.forName("org.keycloak.securityprofile.SecurityProfileProvider", true,
                             java.lang.Thread.currentThread().getContextClassLoader()), "default");
-            ((HashMap) args[9])
+            ((HashMap) results[9])
                     .put(java.lang.Class.forName("org.keycloak.protocol.oidc.encode.TokenContextEncoderProvider", true,
                             java.lang.Thread.currentThread().getContextClassLoader()), "default");
-            ((HashMap) args[9])
+            ((HashMap) results[9])
                     .put(java.lang.Class.forName("org.keycloak.cluster.ClusterProvider", true,
                             java.lang.Thread.currentThread().getContextClassLoader()), "infinispan");
-            ((HashMap) args[9])
+            ((HashMap) results[9])
                     .put(java.lang.Class.forName("org.keycloak.models.ThemeManager", true,
                             java.lang.Thread.currentThread().getContextClassLoader()), "default");
-            ((HashMap) args[9])
+            ((HashMap) results[9])
                     .put(java.lang.Class.forName("org.keycloak.protocol.oidc.rar.AuthorizationRequestParserProvider", true,
                             java.lang.Thread.currentThread().getContextClassLoader()), "client-scope");
-            ((HashMap) args[9])
+            ((HashMap) results[9])
                     .put(java.lang.Class.forName("org.keycloak.device.DeviceRepresentationProvider", true,
                             java.lang.Thread.currentThread().getContextClassLoader()), "deviceRepresentation");
-            ((HashMap) args[9])
+            ((HashMap) results[9])
                     .put(java.lang.Class.forName("org.keycloak.organization.OrganizationProvider", true,
                             java.lang.Thread.currentThread().getContextClassLoader()), "infinispan");
-            ((HashMap) args[9])
+            ((HashMap) results[9])
                     .put(java.lang.Class.forName("org.keycloak.spi.infinispan.CacheRemoteConfigProvider", true,
                             java.lang.Thread.currentThread().getContextClassLoader()), "disabled");
-            ((HashMap) args[9])
+            ((HashMap) results[9])
                     .put(java.lang.Class.forName("org.keycloak.models.SingleUseObjectProvider", true,
                             java.lang.Thread.currentThread().getContextClassLoader()), "infinispan");
-            ((HashMap) args[9])
+            ((HashMap) results[9])
                     .put(java.lang.Class.forName("org.keycloak.models.cache.authorization.CachedStoreFactoryProvider", true,
                             java.lang.Thread.currentThread().getContextClassLoader()), "default");
-            ((HashMap) args[9])
+            ((HashMap) results[9])
                     .put(java.lang.Class.forName(
                             "org.keycloak.protocol.oid4vc.issuance.credentialoffer.preauth.PreAuthCodeHandler", true,
                             java.lang.Thread.currentThread().getContextClassLoader()), "jwt-pre-auth-code-handler");
-            ((HashMap) args[9])
+            ((HashMap) results[9])
                     .put(java.lang.Class.forName("org.keycloak.models.ClientProvider", true,
                             java.lang.Thread.currentThread().getContextClassLoader()), "jpa");
-            ((HashMap) args[9])
+            ((HashMap) results[9])
                     .put(java.lang.Class.forName("org.keycloak.email.EmailTemplateProvider", true,
                             java.lang.Thread.currentThread().getContextClassLoader()), "freemarker");
-            ((HashMap) args[9])
+            ((HashMap) results[9])
                     .put(java.lang.Class.forName("org.keycloak.models.RevokedTokenProvider", true,
                             java.lang.Thread.currentThread().getContextClassLoader()), "infinispan");
-            ((HashMap) args[9])
+            ((HashMap) results[9])
                     .put(java.lang.Class.forName(
                             "org.keycloak.protocol.oidc.grants.ciba.resolvers.CIBALoginUserResolver", true,
                             java.lang.Thread.currentThread().getContextClassLoader()), "default-ciba-login-user-resolver");
-            ((HashMap) args[9])
+            ((HashMap) results[9])
                     .put(java.lang.Class.forName("org.keycloak.protocol.oidc.TokenExchangeProvider", true,
                             java.lang.Thread.currentThread().getContextClassLoader()), "standard");
-            ((HashMap) args[9])
+            ((HashMap) results[9])
                     .put(java.lang.Class.forName("org.keycloak.models.dblock.DBLockProvider", true,
                             java.lang.Thread.currentThread().getContextClassLoader()), "jpa");
-            ((HashMap) args[9])
+            ((HashMap) results[9])
                     .put(java.lang.Class.forName("org.keycloak.models.cache.CacheCrlProvider", true,
                             java.lang.Thread.currentThread().getContextClassLoader()), "infinispan");
-            ((HashMap) args[9])
+            ((HashMap) results[9])
                     .put(java.lang.Class.forName(
                             "org.keycloak.protocol.oidc.grants.ciba.channel.AuthenticationChannelProvider", true,
                             java.lang.Thread.currentThread().getContextClassLoader()), "ciba-http-auth-channel");
-            ((HashMap) args[9])
+            ((HashMap) results[9])
                     .put(java.lang.Class.forName("org.keycloak.models.RealmProvider", true,
                             java.lang.Thread.currentThread().getContextClassLoader()), "jpa");
-            ((HashMap) args[9])
+            ((HashMap) results[9])
                     .put(java.lang.Class.forName("org.keycloak.services.managers.RealmManagerProviderFactory", true,
                             java.lang.Thread.currentThread().getContextClassLoader()), "default");
-            ((HashMap) args[9])
+            ((HashMap) results[9])
                     .put(java.lang.Class.forName("org.keycloak.authorization.store.StoreFactory", true,
                             java.lang.Thread.currentThread().getContextClassLoader()), "jpa");
-            ((HashMap) args[9])
+            ((HashMap) results[9])
                     .put(java.lang.Class.forName("org.keycloak.models.cache.UserCache", true,
                             java.lang.Thread.currentThread().getContextClassLoader()), "default");
-            ((HashMap) args[9])
+            ((HashMap) results[9])
                     .put(java.lang.Class.forName("org.keycloak.models.IdentityProviderStorageProvider", true,
                             java.lang.Thread.currentThread().getContextClassLoader()), "infinispan");
-            ((HashMap) args[9])
+            ((HashMap) results[9])
                     .put(java.lang.Class.forName("org.keycloak.executors.ExecutorsProvider", true,
                             java.lang.Thread.currentThread().getContextClassLoader()), "default");
-            ((HashMap) args[9])
+            ((HashMap) results[9])
                     .put(java.lang.Class.forName("org.keycloak.models.OAuth2DeviceUserCodeProvider", true,
                             java.lang.Thread.currentThread().getContextClassLoader()), "default");
 
@@ -4188,21 +4191,21 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             // the ArrayList, so its backing array never has to grow.
             themes.add(thirdThemes);
 
-            // The arguments, in order, are the map from args[10], the provider map just filled, a
-            // new empty HashMap made for this call only, and the theme list. The returned object
+            // The arguments, in order, are the map from results[10], the provider map just filled,
+            // a new empty HashMap made for this call only, and the theme list. The returned object
             // is stored in the startup context under the key proxykey141. A reader must use that
             // exact string, and a later putValue under the same key would replace the value. If
             // createSessionFactory throws, putValue never runs and nothing is stored.
             startupContext.putValue("proxykey141",
-                    ((KeycloakRecorder) args[11])
-                            .createSessionFactory(((HashMap) args[10]), ((HashMap) args[9]),
+                    ((KeycloakRecorder) results[11])
+                            .createSessionFactory(((HashMap) results[10]), ((HashMap) results[9]),
                                     new HashMap<>(), themes));
         } catch (Throwable t) {
             // Any Throwable from the casts, the class loading, the puts, the theme setup or the
             // factory call lands here. rethrow$ throws it itself, so the throw keyword before the
             // call only tells the compiler that this path ends; it is never reached. Because the
             // map is filled in place, a failure partway through leaves the earlier provider
-            // entries in args[9] and none of the later ones, and no factory is stored in the
+            // entries in results[9] and none of the later ones, and no factory is stored in the
             // context.
             throw rethrow$(t);
         }
