@@ -56,12 +56,12 @@ public class FederatedIdentityEntity$HibernateProxy
     }
   }
 
-  public void setUser(UserEntity paramUserEntity) {
+  public void setUser(UserEntity user) {
     try {
       // Arguments are packed in declared order, matching the parameter types used when setUser was
       // resolved.
       ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_method$setUser$4,
-          new Object[]{paramUserEntity}, null, $$_hibernate_interceptor);
+          new Object[]{user}, null, $$_hibernate_interceptor);
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -76,10 +76,10 @@ public class FederatedIdentityEntity$HibernateProxy
     }
   }
 
-  public void setIdentityProvider(String paramString) {
+  public void setIdentityProvider(String identityProvider) {
     try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_method$setIdentityProvider$6,
-          new Object[]{paramString}, null, $$_hibernate_interceptor);
+          new Object[]{identityProvider}, null, $$_hibernate_interceptor);
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -94,10 +94,10 @@ public class FederatedIdentityEntity$HibernateProxy
     }
   }
 
-  public void setUserId(String paramString) {
+  public void setUserId(String userId) {
     try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_method$setUserId$8,
-          new Object[]{paramString}, null, $$_hibernate_interceptor);
+          new Object[]{userId}, null, $$_hibernate_interceptor);
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -112,10 +112,10 @@ public class FederatedIdentityEntity$HibernateProxy
     }
   }
 
-  public void setUserName(String paramString) {
+  public void setUserName(String userName) {
     try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_method$setUserName$10,
-          new Object[]{paramString}, null, $$_hibernate_interceptor);
+          new Object[]{userName}, null, $$_hibernate_interceptor);
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -130,19 +130,19 @@ public class FederatedIdentityEntity$HibernateProxy
     }
   }
 
-  public void setRealmId(String paramString) {
+  public void setRealmId(String realmId) {
     try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_method$setRealmId$12,
-          new Object[]{paramString}, null, $$_hibernate_interceptor);
+          new Object[]{realmId}, null, $$_hibernate_interceptor);
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
   }
 
-  public void setToken(String paramString) {
+  public void setToken(String token) {
     try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_method$setToken$13,
-          new Object[]{paramString}, null, $$_hibernate_interceptor);
+          new Object[]{token}, null, $$_hibernate_interceptor);
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -162,10 +162,10 @@ public class FederatedIdentityEntity$HibernateProxy
    * throw NullPointerException instead of returning.
    */
   @Override
-  public boolean equals(Object paramObject) {
+  public boolean equals(Object other) {
     try {
       return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_method$equals$15,
-          new Object[]{paramObject}, false, $$_hibernate_interceptor);
+          new Object[]{other}, false, $$_hibernate_interceptor);
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -197,8 +197,8 @@ public class FederatedIdentityEntity$HibernateProxy
   }
 
   @Override
-  public void $$_hibernate_setEntityEntry(EntityEntry paramEntityEntry) {
-    super.$$_hibernate_setEntityEntry(paramEntityEntry);
+  public void $$_hibernate_setEntityEntry(EntityEntry entityEntry) {
+    super.$$_hibernate_setEntityEntry(entityEntry);
   }
 
   @Override
@@ -207,8 +207,8 @@ public class FederatedIdentityEntity$HibernateProxy
   }
 
   @Override
-  public void $$_hibernate_setPreviousManagedEntity(ManagedEntity paramManagedEntity) {
-    super.$$_hibernate_setPreviousManagedEntity(paramManagedEntity);
+  public void $$_hibernate_setPreviousManagedEntity(ManagedEntity previous) {
+    super.$$_hibernate_setPreviousManagedEntity(previous);
   }
 
   @Override
@@ -217,8 +217,8 @@ public class FederatedIdentityEntity$HibernateProxy
   }
 
   @Override
-  public void $$_hibernate_setNextManagedEntity(ManagedEntity paramManagedEntity) {
-    super.$$_hibernate_setNextManagedEntity(paramManagedEntity);
+  public void $$_hibernate_setNextManagedEntity(ManagedEntity next) {
+    super.$$_hibernate_setNextManagedEntity(next);
   }
 
   @Override
@@ -227,8 +227,8 @@ public class FederatedIdentityEntity$HibernateProxy
   }
 
   @Override
-  public void $$_hibernate_setUseTracker(boolean paramBoolean) {
-    super.$$_hibernate_setUseTracker(paramBoolean);
+  public void $$_hibernate_setUseTracker(boolean useTracker) {
+    super.$$_hibernate_setUseTracker(useTracker);
   }
 
   @Override
@@ -237,14 +237,14 @@ public class FederatedIdentityEntity$HibernateProxy
   }
 
   @Override
-  public void $$_hibernate_setInstanceId(int paramInt) {
-    super.$$_hibernate_setInstanceId(paramInt);
+  public void $$_hibernate_setInstanceId(int instanceId) {
+    super.$$_hibernate_setInstanceId(instanceId);
   }
 
   @Override
-  public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry paramEntityEntry,
-      ManagedEntity paramManagedEntity1, ManagedEntity paramManagedEntity2, int paramInt) {
-    return super.$$_hibernate_setPersistenceInfo(paramEntityEntry, paramManagedEntity1, paramManagedEntity2, paramInt);
+  public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entityEntry,
+      ManagedEntity previous, ManagedEntity next, int instanceId) {
+    return super.$$_hibernate_setPersistenceInfo(entityEntry, previous, next, instanceId);
   }
 
   @Override
@@ -253,13 +253,13 @@ public class FederatedIdentityEntity$HibernateProxy
   }
 
   @Override
-  public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor paramPersistentAttributeInterceptor) {
-    super.$$_hibernate_setInterceptor(paramPersistentAttributeInterceptor);
+  public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor) {
+    super.$$_hibernate_setInterceptor(interceptor);
   }
 
   @Override
-  public void $$_hibernate_trackChange(String paramString) {
-    super.$$_hibernate_trackChange(paramString);
+  public void $$_hibernate_trackChange(String attributeName) {
+    super.$$_hibernate_trackChange(attributeName);
   }
 
   @Override
@@ -278,8 +278,8 @@ public class FederatedIdentityEntity$HibernateProxy
   }
 
   @Override
-  public void $$_hibernate_suspendDirtyTracking(boolean paramBoolean) {
-    super.$$_hibernate_suspendDirtyTracking(paramBoolean);
+  public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+    super.$$_hibernate_suspendDirtyTracking(suspend);
   }
 
   @Override
@@ -300,10 +300,10 @@ public class FederatedIdentityEntity$HibernateProxy
     }
   }
 
-  public void $$_hibernate_write_user(UserEntity paramUserEntity) {
+  public void $$_hibernate_write_user(UserEntity user) {
     try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_method$$_hibernate_write_user$18,
-          new Object[]{paramUserEntity}, null, $$_hibernate_interceptor);
+          new Object[]{user}, null, $$_hibernate_interceptor);
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -318,10 +318,10 @@ public class FederatedIdentityEntity$HibernateProxy
     }
   }
 
-  public void $$_hibernate_write_realmId(String paramString) {
+  public void $$_hibernate_write_realmId(String realmId) {
     try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_method$$_hibernate_write_realmId$20,
-          new Object[]{paramString}, null, $$_hibernate_interceptor);
+          new Object[]{realmId}, null, $$_hibernate_interceptor);
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -336,10 +336,10 @@ public class FederatedIdentityEntity$HibernateProxy
     }
   }
 
-  public void $$_hibernate_write_identityProvider(String paramString) {
+  public void $$_hibernate_write_identityProvider(String identityProvider) {
     try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_method$$_hibernate_write_identityProvider$22,
-          new Object[]{paramString}, null, $$_hibernate_interceptor);
+          new Object[]{identityProvider}, null, $$_hibernate_interceptor);
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -354,10 +354,10 @@ public class FederatedIdentityEntity$HibernateProxy
     }
   }
 
-  public void $$_hibernate_write_userId(String paramString) {
+  public void $$_hibernate_write_userId(String userId) {
     try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_method$$_hibernate_write_userId$24,
-          new Object[]{paramString}, null, $$_hibernate_interceptor);
+          new Object[]{userId}, null, $$_hibernate_interceptor);
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -372,10 +372,10 @@ public class FederatedIdentityEntity$HibernateProxy
     }
   }
 
-  public void $$_hibernate_write_userName(String paramString) {
+  public void $$_hibernate_write_userName(String userName) {
     try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_method$$_hibernate_write_userName$26,
-          new Object[]{paramString}, null, $$_hibernate_interceptor);
+          new Object[]{userName}, null, $$_hibernate_interceptor);
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -390,10 +390,10 @@ public class FederatedIdentityEntity$HibernateProxy
     }
   }
 
-  public void $$_hibernate_write_token(String paramString) {
+  public void $$_hibernate_write_token(String token) {
     try {
       ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_method$$_hibernate_write_token$28,
-          new Object[]{paramString}, null, $$_hibernate_interceptor);
+          new Object[]{token}, null, $$_hibernate_interceptor);
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -428,8 +428,8 @@ public class FederatedIdentityEntity$HibernateProxy
    * Must run before any intercepted call for that call to reach an interceptor. Calling it again
    * replaces the earlier interceptor.
    */
-  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor paramInterceptor) {
-    $$_hibernate_interceptor = paramInterceptor;
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
+    $$_hibernate_interceptor = interceptor;
   }
 
   // Rethrows any throwable unchecked, without wrapping it.

@@ -102,12 +102,12 @@ public class OrganizationDomainEntity$HibernateProxy extends OrganizationDomainE
      * Setters wrap their single argument in a one-element array; getters pass an empty array. The
      * result of a setter dispatch is discarded.
      */
-    public void setId(String object) {
+    public void setId(String id) {
         try {
             ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 setIdMethod,
-                new Object[] { object },
+                new Object[] { id },
                 null,
                 $$_hibernate_interceptor
             );
@@ -130,12 +130,12 @@ public class OrganizationDomainEntity$HibernateProxy extends OrganizationDomainE
         }
     }
 
-    public void setName(String object) {
+    public void setName(String name) {
         try {
             ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 setNameMethod,
-                new Object[] { object },
+                new Object[] { name },
                 null,
                 $$_hibernate_interceptor
             );
@@ -158,12 +158,12 @@ public class OrganizationDomainEntity$HibernateProxy extends OrganizationDomainE
         }
     }
 
-    public void setVerified(Boolean object) {
+    public void setVerified(Boolean verified) {
         try {
             ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 setVerifiedMethod,
-                new Object[] { object },
+                new Object[] { verified },
                 null,
                 $$_hibernate_interceptor
             );
@@ -186,12 +186,12 @@ public class OrganizationDomainEntity$HibernateProxy extends OrganizationDomainE
         }
     }
 
-    public void setOrganization(OrganizationEntity object) {
+    public void setOrganization(OrganizationEntity organization) {
         try {
             ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 setOrganizationMethod,
-                new Object[] { object },
+                new Object[] { organization },
                 null,
                 $$_hibernate_interceptor
             );
@@ -204,12 +204,12 @@ public class OrganizationDomainEntity$HibernateProxy extends OrganizationDomainE
      * false rather than null is passed as the fallback result, because the cast to primitive
      * boolean unboxes the returned value and would throw NullPointerException on null.
      */
-    public boolean equals(Object param0) {
+    public boolean equals(Object other) {
         try {
             return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 equalsMethod,
-                new Object[] { param0 },
+                new Object[] { other },
                 false,
                 $$_hibernate_interceptor
             );
@@ -272,16 +272,16 @@ public class OrganizationDomainEntity$HibernateProxy extends OrganizationDomainE
         return super.$$_hibernate_useTracker();
     }
 
-    public void $$_hibernate_setUseTracker(boolean param0) {
-        super.$$_hibernate_setUseTracker(param0);
+    public void $$_hibernate_setUseTracker(boolean useTracker) {
+        super.$$_hibernate_setUseTracker(useTracker);
     }
 
     public int $$_hibernate_getInstanceId() {
         return super.$$_hibernate_getInstanceId();
     }
 
-    public void $$_hibernate_setInstanceId(int param0) {
-        super.$$_hibernate_setInstanceId(param0);
+    public void $$_hibernate_setInstanceId(int instanceId) {
+        super.$$_hibernate_setInstanceId(instanceId);
     }
 
     public EntityEntry $$_hibernate_setPersistenceInfo(
@@ -317,8 +317,8 @@ public class OrganizationDomainEntity$HibernateProxy extends OrganizationDomainE
         super.$$_hibernate_clearDirtyAttributes();
     }
 
-    public void $$_hibernate_suspendDirtyTracking(boolean param0) {
-        super.$$_hibernate_suspendDirtyTracking(param0);
+    public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+        super.$$_hibernate_suspendDirtyTracking(suspend);
     }
 
     public CollectionTracker $$_hibernate_getCollectionTracker() {
@@ -343,12 +343,12 @@ public class OrganizationDomainEntity$HibernateProxy extends OrganizationDomainE
         }
     }
 
-    public void $$_hibernate_write_id(String object) {
+    public void $$_hibernate_write_id(String id) {
         try {
             ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 writeIdMethod,
-                new Object[] { object },
+                new Object[] { id },
                 null,
                 $$_hibernate_interceptor
             );
@@ -371,12 +371,12 @@ public class OrganizationDomainEntity$HibernateProxy extends OrganizationDomainE
         }
     }
 
-    public void $$_hibernate_write_name(String object) {
+    public void $$_hibernate_write_name(String name) {
         try {
             ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 writeNameMethod,
-                new Object[] { object },
+                new Object[] { name },
                 null,
                 $$_hibernate_interceptor
             );
@@ -399,12 +399,12 @@ public class OrganizationDomainEntity$HibernateProxy extends OrganizationDomainE
         }
     }
 
-    public void $$_hibernate_write_verified(Boolean object) {
+    public void $$_hibernate_write_verified(Boolean verified) {
         try {
             ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 writeVerifiedMethod,
-                new Object[] { object },
+                new Object[] { verified },
                 null,
                 $$_hibernate_interceptor
             );
@@ -427,12 +427,12 @@ public class OrganizationDomainEntity$HibernateProxy extends OrganizationDomainE
         }
     }
 
-    public void $$_hibernate_write_organization(OrganizationEntity object) {
+    public void $$_hibernate_write_organization(OrganizationEntity organization) {
         try {
             ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 writeOrganizationMethod,
-                new Object[] { object },
+                new Object[] { organization },
                 null,
                 $$_hibernate_interceptor
             );
