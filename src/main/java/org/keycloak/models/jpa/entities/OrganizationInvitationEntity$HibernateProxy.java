@@ -509,8 +509,8 @@ public class OrganizationInvitationEntity$HibernateProxy extends OrganizationInv
    /**
     * The five strings are passed to the entity constructor in the same order.
     */
-   public OrganizationInvitationEntity$HibernateProxy(String first, String second, String third, String fourth, String fifth) {
-      super(first, second, third, fourth, fifth);
+   public OrganizationInvitationEntity$HibernateProxy(String id, String organizationId, String email, String firstName, String lastName) {
+      super(id, organizationId, email, firstName, lastName);
    }
 
    // Resolves the intercepted methods once; any lookup failure is rethrown unchecked.
