@@ -95,9 +95,9 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         writer.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey1078"));
         // capacity 2 matches the two entries; this one list object is passed to both YAML writers
         mediaTypes = new java.util.ArrayList(2);
-        ((java.util.Collection) mediaTypes).add("application/yaml");
-        ((java.util.Collection) mediaTypes).add("*/*");
-        writer.setMediaTypeStrings((java.util.List) mediaTypes);
+        mediaTypes.add("application/yaml");
+        mediaTypes.add("*/*");
+        writer.setMediaTypeStrings(mediaTypes);
         writer.setPriority(5000);
         value = context.getValue("proxykey1072");
         recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) value, "java.lang.Object", writer);
@@ -108,7 +108,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         writer.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey1079"));
         // the same list instance as the previous writer; nothing here copies it, so it must not be
         // altered once handed over
-        writer.setMediaTypeStrings((java.util.List) mediaTypes);
+        writer.setMediaTypeStrings(mediaTypes);
         writer.setPriority(5000);
         value = context.getValue("proxykey1072");
         recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) value, "java.lang.Object", writer);
@@ -121,10 +121,10 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         // mediaTypes now points to a new list; from here on every use of mediaTypes means these
         // three JSON types, not the YAML pair
         mediaTypes = new java.util.ArrayList(3);
-        ((java.util.Collection) mediaTypes).add("application/json");
-        ((java.util.Collection) mediaTypes).add("application/x-ndjson");
-        ((java.util.Collection) mediaTypes).add("application/stream+json");
-        writer.setMediaTypeStrings((java.util.List) mediaTypes);
+        mediaTypes.add("application/json");
+        mediaTypes.add("application/x-ndjson");
+        mediaTypes.add("application/stream+json");
+        writer.setMediaTypeStrings(mediaTypes);
         writer.setPriority(5000);
         value = context.getValue("proxykey1072");
         recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) value, "java.lang.Object", writer);
@@ -136,7 +136,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         writer.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey1081"));
         // the same JSON list as the Jackson writer, so JsonArray is written for json, ndjson and
         // stream+json alike
-        writer.setMediaTypeStrings((java.util.List) mediaTypes);
+        writer.setMediaTypeStrings(mediaTypes);
         writer.setPriority(5000);
         value = context.getValue("proxykey1072");
         recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) value, "io.vertx.core.json.JsonArray", writer);
@@ -146,7 +146,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         writer.setBuiltin(true);
         writer.setConstraint(jakarta.ws.rs.RuntimeType.valueOf("SERVER"));
         writer.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey1082"));
-        writer.setMediaTypeStrings((java.util.List) mediaTypes);
+        writer.setMediaTypeStrings(mediaTypes);
         writer.setPriority(5000);
         value = context.getValue("proxykey1072");
         recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) value, "io.vertx.core.json.JsonObject", writer);
@@ -188,7 +188,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         reader.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey1086"));
         // still the JSON list from the writer block; this reader and both Vert.x JSON readers
         // share that one instance with the writers
-        reader.setMediaTypeStrings((java.util.List) mediaTypes);
+        reader.setMediaTypeStrings(mediaTypes);
         reader.setPriority(5000);
         value = context.getValue("proxykey1072");
         recorder.registerReader((org.jboss.resteasy.reactive.common.core.Serialisers) value, "java.lang.Object", reader);
@@ -198,7 +198,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         reader.setBuiltin(true);
         reader.setConstraint(jakarta.ws.rs.RuntimeType.valueOf("SERVER"));
         reader.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey1087"));
-        reader.setMediaTypeStrings((java.util.List) mediaTypes);
+        reader.setMediaTypeStrings(mediaTypes);
         reader.setPriority(5000);
         value = context.getValue("proxykey1072");
         recorder.registerReader((org.jboss.resteasy.reactive.common.core.Serialisers) value, "io.vertx.core.json.JsonArray", reader);
@@ -208,7 +208,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         reader.setBuiltin(true);
         reader.setConstraint(jakarta.ws.rs.RuntimeType.valueOf("SERVER"));
         reader.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey1088"));
-        reader.setMediaTypeStrings((java.util.List) mediaTypes);
+        reader.setMediaTypeStrings(mediaTypes);
         reader.setPriority(5000);
         value = context.getValue("proxykey1072");
         recorder.registerReader((org.jboss.resteasy.reactive.common.core.Serialisers) value, "io.vertx.core.json.JsonObject", reader);
@@ -401,7 +401,6 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         // the Number reader is registered in deploy_1, which also reuses the recorder
         results[0] = reader;
         results[1] = recorder;
-        return;
     }
 
     /**
@@ -468,7 +467,6 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         reader.setPriority(5000);
         value = context.getValue("proxykey1072");
         recorder.registerReader((org.jboss.resteasy.reactive.common.core.Serialisers) value, "java.lang.Object", reader);
-        return;
     }
 
     /**
