@@ -59,7 +59,7 @@ public class HibernateOrmProcessor$build1311493863 implements StartupTask {
      * class, and leaves it in slot 0. The map ends up with 74 entries, one per entity.
      */
     public void deploy_0(StartupContext ctx, Object[] state) {
-        PreGeneratedProxies instance = new PreGeneratedProxies();
+        PreGeneratedProxies proxies = new PreGeneratedProxies();
         // This is a HashMap, so a repeated entity key replaces the earlier holder instead of
         // adding a second one. Its iteration order is not the order of the puts.
         Map<String, PreGeneratedProxies.ProxyClassDetailsHolder> proxyMap = new HashMap<>();
@@ -291,8 +291,8 @@ public class HibernateOrmProcessor$build1311493863 implements StartupTask {
         holder.setClassName("org.keycloak.models.jpa.entities.ClientAttributeEntity$HibernateProxy");
         proxyMap.put("org.keycloak.models.jpa.entities.ClientAttributeEntity", holder);
         // The registry receives the map only after all 74 entries are in place.
-        instance.setProxies(proxyMap);
-        state[0] = instance;
+        proxies.setProxies(proxyMap);
+        state[0] = proxies;
     }
 
     /**
