@@ -2279,9 +2279,9 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
      * A short array fails with ArrayIndexOutOfBoundsException at the read of slot 6 or the writes
      * to slots 7 and 8. A null slot 0 fails with NullPointerException at the first put, and a
      * wrong type in either slot fails with ClassCastException. Slot 0 is changed in place, slots 7
-     * and 8 are overwritten, and startupContext is never read.
+     * and 8 are overwritten, and context is never read.
      */
-    public void deploy_4(StartupContext startupContext, Object[] results) {
+    public void deploy_4(StartupContext context, Object[] results) {
         // One try covers the whole method, so any failure stops every registration after it. The
         // failure can be a class that cannot be found, a static initializer that throws, or a bad
         // cast. Maps already put into slot 0 stay there. A failure in the validator block, for
@@ -2935,7 +2935,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
      * runs as one straight sequence with no branches. If it fails part way, results[0] keeps only
      * the SPIs put before the failing line, and results[9] and results[10] are never written.
      */
-    public void deploy_5(StartupContext ctx, Object[] results) {
+    public void deploy_5(StartupContext context, Object[] results) {
         // One try covers the whole body, and all of these leave through the catch at the end: a
         // ClassCastException from a results entry of the wrong type, a ClassNotFoundException for
         // a class name that can't be loaded, or an error thrown by a loaded class's static
@@ -3854,7 +3854,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
      * held stay unless a key below replaces them, and any other reference to that map sees every
      * entry added here.
      */
-    public void deploy_6(StartupContext startupContext, Object[] results) {
+    public void deploy_6(StartupContext context, Object[] results) {
         // Each entry below calls Class.forName with initialize set to true and the current
         // thread's context class loader, read again on every call. Each named class is therefore
         // loaded and its static initializers run at this point. A missing class raises
@@ -4196,7 +4196,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             // is stored in the startup context under the key proxykey141. A reader must use that
             // exact string, and a later putValue under the same key would replace the value. If
             // createSessionFactory throws, putValue never runs and nothing is stored.
-            startupContext.putValue("proxykey141",
+            context.putValue("proxykey141",
                     ((KeycloakRecorder) results[11])
                             .createSessionFactory(((HashMap) results[10]), ((HashMap) results[9]),
                                     new HashMap<>(), themes));
