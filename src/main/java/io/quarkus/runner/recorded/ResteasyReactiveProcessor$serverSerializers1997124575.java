@@ -51,9 +51,9 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         writer.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey1074"));
         // wildcard, so this writer is a candidate for any media type
         writer.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
-        // every entry in this task uses 5000, so priority alone never separates two candidates for
-        // the same Java type
-        writer.setPriority(5000);
+        // every entry in this task uses Priorities.USER (5000), so priority alone never separates
+        // two candidates for the same Java type
+        writer.setPriority(jakarta.ws.rs.Priorities.USER);
         value = context.getValue("proxykey1072");
         recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) value, "io.vertx.core.buffer.Buffer", writer);
         value = context.getValue("proxykey169");
@@ -63,7 +63,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         writer.setConstraint(jakarta.ws.rs.RuntimeType.valueOf("SERVER"));
         writer.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey1075"));
         writer.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
-        writer.setPriority(5000);
+        writer.setPriority(jakarta.ws.rs.Priorities.USER);
         value = context.getValue("proxykey1072");
         recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) value, "io.vertx.mutiny.core.buffer.Buffer", writer);
         value = context.getValue("proxykey169");
@@ -73,7 +73,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         writer.setConstraint(jakarta.ws.rs.RuntimeType.valueOf("SERVER"));
         writer.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey1076"));
         writer.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
-        writer.setPriority(5000);
+        writer.setPriority(jakarta.ws.rs.Priorities.USER);
         value = context.getValue("proxykey1072");
         recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) value, "io.vertx.core.file.AsyncFile", writer);
         value = context.getValue("proxykey169");
@@ -83,7 +83,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         writer.setConstraint(jakarta.ws.rs.RuntimeType.valueOf("SERVER"));
         writer.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey1077"));
         writer.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
-        writer.setPriority(5000);
+        writer.setPriority(jakarta.ws.rs.Priorities.USER);
         value = context.getValue("proxykey1072");
         recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) value, "io.vertx.mutiny.core.file.AsyncFile", writer);
         value = context.getValue("proxykey169");
@@ -98,7 +98,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         mediaTypes.add("application/yaml");
         mediaTypes.add("*/*");
         writer.setMediaTypeStrings(mediaTypes);
-        writer.setPriority(5000);
+        writer.setPriority(jakarta.ws.rs.Priorities.USER);
         value = context.getValue("proxykey1072");
         recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) value, "java.lang.Object", writer);
         value = context.getValue("proxykey169");
@@ -109,7 +109,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         // the same list instance as the previous writer; nothing here copies it, so it must not be
         // altered once handed over
         writer.setMediaTypeStrings(mediaTypes);
-        writer.setPriority(5000);
+        writer.setPriority(jakarta.ws.rs.Priorities.USER);
         value = context.getValue("proxykey1072");
         recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) value, "java.lang.Object", writer);
         value = context.getValue("proxykey169");
@@ -125,7 +125,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         mediaTypes.add("application/x-ndjson");
         mediaTypes.add("application/stream+json");
         writer.setMediaTypeStrings(mediaTypes);
-        writer.setPriority(5000);
+        writer.setPriority(jakarta.ws.rs.Priorities.USER);
         value = context.getValue("proxykey1072");
         recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) value, "java.lang.Object", writer);
         value = context.getValue("proxykey169");
@@ -137,7 +137,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         // the same JSON list as the Jackson writer, so JsonArray is written for json, ndjson and
         // stream+json alike
         writer.setMediaTypeStrings(mediaTypes);
-        writer.setPriority(5000);
+        writer.setPriority(jakarta.ws.rs.Priorities.USER);
         value = context.getValue("proxykey1072");
         recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) value, "io.vertx.core.json.JsonArray", writer);
         value = context.getValue("proxykey169");
@@ -147,7 +147,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         writer.setConstraint(jakarta.ws.rs.RuntimeType.valueOf("SERVER"));
         writer.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey1082"));
         writer.setMediaTypeStrings(mediaTypes);
-        writer.setPriority(5000);
+        writer.setPriority(jakarta.ws.rs.Priorities.USER);
         value = context.getValue("proxykey1072");
         recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) value, "io.vertx.core.json.JsonObject", writer);
         value = context.getValue("proxykey169");
@@ -157,7 +157,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         reader.setConstraint(jakarta.ws.rs.RuntimeType.valueOf("SERVER"));
         reader.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey1083"));
         reader.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
-        reader.setPriority(5000);
+        reader.setPriority(jakarta.ws.rs.Priorities.USER);
         value = context.getValue("proxykey1072");
         recorder.registerReader((org.jboss.resteasy.reactive.common.core.Serialisers) value, "java.nio.file.Path", reader);
         value = context.getValue("proxykey169");
@@ -168,7 +168,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         reader.setBuiltin(false);
         reader.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey1084"));
         reader.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
-        reader.setPriority(5000);
+        reader.setPriority(jakarta.ws.rs.Priorities.USER);
         value = context.getValue("proxykey1072");
         recorder.registerReader((org.jboss.resteasy.reactive.common.core.Serialisers) value, "java.lang.Object", reader);
         value = context.getValue("proxykey169");
@@ -177,7 +177,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         reader.setBuiltin(false);
         reader.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey1085"));
         reader.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
-        reader.setPriority(5000);
+        reader.setPriority(jakarta.ws.rs.Priorities.USER);
         value = context.getValue("proxykey1072");
         recorder.registerReader((org.jboss.resteasy.reactive.common.core.Serialisers) value, "java.lang.Object", reader);
         value = context.getValue("proxykey169");
@@ -189,7 +189,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         // still the JSON list from the writer block; this reader and both Vert.x JSON readers
         // share that one instance with the writers
         reader.setMediaTypeStrings(mediaTypes);
-        reader.setPriority(5000);
+        reader.setPriority(jakarta.ws.rs.Priorities.USER);
         value = context.getValue("proxykey1072");
         recorder.registerReader((org.jboss.resteasy.reactive.common.core.Serialisers) value, "java.lang.Object", reader);
         value = context.getValue("proxykey169");
@@ -199,7 +199,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         reader.setConstraint(jakarta.ws.rs.RuntimeType.valueOf("SERVER"));
         reader.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey1087"));
         reader.setMediaTypeStrings(mediaTypes);
-        reader.setPriority(5000);
+        reader.setPriority(jakarta.ws.rs.Priorities.USER);
         value = context.getValue("proxykey1072");
         recorder.registerReader((org.jboss.resteasy.reactive.common.core.Serialisers) value, "io.vertx.core.json.JsonArray", reader);
         value = context.getValue("proxykey169");
@@ -209,7 +209,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         reader.setConstraint(jakarta.ws.rs.RuntimeType.valueOf("SERVER"));
         reader.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey1088"));
         reader.setMediaTypeStrings(mediaTypes);
-        reader.setPriority(5000);
+        reader.setPriority(jakarta.ws.rs.Priorities.USER);
         value = context.getValue("proxykey1072");
         recorder.registerReader((org.jboss.resteasy.reactive.common.core.Serialisers) value, "io.vertx.core.json.JsonObject", reader);
         value = context.getValue("proxykey169");
@@ -221,7 +221,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         writer.setBuiltin(true);
         writer.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey1089"));
         writer.setMediaTypeStrings(java.util.Collections.singletonList("text/plain"));
-        writer.setPriority(5000);
+        writer.setPriority(jakarta.ws.rs.Priorities.USER);
         value = context.getValue("proxykey1072");
         recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) value, "java.lang.String", writer);
         value = context.getValue("proxykey169");
@@ -230,7 +230,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         writer.setBuiltin(true);
         writer.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey1090"));
         writer.setMediaTypeStrings(java.util.Collections.singletonList("text/plain"));
-        writer.setPriority(5000);
+        writer.setPriority(jakarta.ws.rs.Priorities.USER);
         value = context.getValue("proxykey1072");
         recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) value, "java.lang.Number", writer);
         value = context.getValue("proxykey169");
@@ -239,7 +239,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         writer.setBuiltin(true);
         writer.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey1091"));
         writer.setMediaTypeStrings(java.util.Collections.singletonList("text/plain"));
-        writer.setPriority(5000);
+        writer.setPriority(jakarta.ws.rs.Priorities.USER);
         value = context.getValue("proxykey1072");
         recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) value, "java.lang.Boolean", writer);
         value = context.getValue("proxykey169");
@@ -248,7 +248,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         writer.setBuiltin(true);
         writer.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey1092"));
         writer.setMediaTypeStrings(java.util.Collections.singletonList("text/plain"));
-        writer.setPriority(5000);
+        writer.setPriority(jakarta.ws.rs.Priorities.USER);
         value = context.getValue("proxykey1072");
         recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) value, "java.lang.Character", writer);
         value = context.getValue("proxykey169");
@@ -257,7 +257,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         writer.setBuiltin(true);
         writer.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey1093"));
         writer.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
-        writer.setPriority(5000);
+        writer.setPriority(jakarta.ws.rs.Priorities.USER);
         value = context.getValue("proxykey1072");
         recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) value, "java.lang.Object", writer);
         value = context.getValue("proxykey169");
@@ -266,7 +266,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         writer.setBuiltin(true);
         writer.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey1094"));
         writer.setMediaTypeStrings(java.util.Collections.singletonList("text/plain"));
-        writer.setPriority(5000);
+        writer.setPriority(jakarta.ws.rs.Priorities.USER);
         value = context.getValue("proxykey1072");
         // "[C" is the JVM binary name of char[]; the "[B" below is byte[]
         recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) value, "[C", writer);
@@ -276,7 +276,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         writer.setBuiltin(true);
         writer.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey1095"));
         writer.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
-        writer.setPriority(5000);
+        writer.setPriority(jakarta.ws.rs.Priorities.USER);
         value = context.getValue("proxykey1072");
         recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) value, "[B", writer);
         value = context.getValue("proxykey169");
@@ -285,7 +285,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         writer.setBuiltin(true);
         writer.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey1096"));
         writer.setMediaTypeStrings(java.util.Collections.singletonList("application/x-www-form-urlencoded"));
-        writer.setPriority(5000);
+        writer.setPriority(jakarta.ws.rs.Priorities.USER);
         value = context.getValue("proxykey1072");
         // this writer is chosen only for application/x-www-form-urlencoded
         recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) value, "jakarta.ws.rs.core.MultivaluedMap", writer);
@@ -295,7 +295,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         writer.setBuiltin(true);
         writer.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey1097"));
         writer.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
-        writer.setPriority(5000);
+        writer.setPriority(jakarta.ws.rs.Priorities.USER);
         value = context.getValue("proxykey1072");
         recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) value, "java.io.InputStream", writer);
         value = context.getValue("proxykey169");
@@ -304,7 +304,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         writer.setBuiltin(true);
         writer.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey1098"));
         writer.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
-        writer.setPriority(5000);
+        writer.setPriority(jakarta.ws.rs.Priorities.USER);
         value = context.getValue("proxykey1072");
         recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) value, "jakarta.ws.rs.core.StreamingOutput", writer);
         value = context.getValue("proxykey169");
@@ -313,7 +313,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         writer.setBuiltin(true);
         writer.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey1099"));
         writer.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
-        writer.setPriority(5000);
+        writer.setPriority(jakarta.ws.rs.Priorities.USER);
         value = context.getValue("proxykey1072");
         recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) value, "java.io.Reader", writer);
         value = context.getValue("proxykey169");
@@ -322,7 +322,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         writer.setBuiltin(true);
         writer.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey1100"));
         writer.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
-        writer.setPriority(5000);
+        writer.setPriority(jakarta.ws.rs.Priorities.USER);
         value = context.getValue("proxykey1072");
         recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) value, "java.io.File", writer);
         value = context.getValue("proxykey169");
@@ -331,7 +331,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         writer.setBuiltin(true);
         writer.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey1101"));
         writer.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
-        writer.setPriority(5000);
+        writer.setPriority(jakarta.ws.rs.Priorities.USER);
         value = context.getValue("proxykey1072");
         recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) value, "org.jboss.resteasy.reactive.FilePart", writer);
         value = context.getValue("proxykey169");
@@ -341,7 +341,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         writer.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey1102"));
         // this writer is chosen only for multipart/form-data
         writer.setMediaTypeStrings(java.util.Collections.singletonList("multipart/form-data"));
-        writer.setPriority(5000);
+        writer.setPriority(jakarta.ws.rs.Priorities.USER);
         value = context.getValue("proxykey1072");
         recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) value, "org.jboss.resteasy.reactive.server.multipart.MultipartFormDataOutput", writer);
         value = context.getValue("proxykey169");
@@ -350,7 +350,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         writer.setBuiltin(true);
         writer.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey1103"));
         writer.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
-        writer.setPriority(5000);
+        writer.setPriority(jakarta.ws.rs.Priorities.USER);
         value = context.getValue("proxykey1072");
         recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) value, "java.nio.file.Path", writer);
         value = context.getValue("proxykey169");
@@ -359,7 +359,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         writer.setBuiltin(true);
         writer.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey1104"));
         writer.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
-        writer.setPriority(5000);
+        writer.setPriority(jakarta.ws.rs.Priorities.USER);
         value = context.getValue("proxykey1072");
         recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) value, "org.jboss.resteasy.reactive.PathPart", writer);
         value = context.getValue("proxykey169");
@@ -368,7 +368,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         reader.setBuiltin(true);
         reader.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey1105"));
         reader.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
-        reader.setPriority(5000);
+        reader.setPriority(jakarta.ws.rs.Priorities.USER);
         value = context.getValue("proxykey1072");
         recorder.registerReader((org.jboss.resteasy.reactive.common.core.Serialisers) value, "java.lang.String", reader);
         value = context.getValue("proxykey169");
@@ -377,7 +377,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         reader.setBuiltin(true);
         reader.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey1106"));
         reader.setMediaTypeStrings(java.util.Collections.singletonList("text/plain"));
-        reader.setPriority(5000);
+        reader.setPriority(jakarta.ws.rs.Priorities.USER);
         value = context.getValue("proxykey1072");
         recorder.registerReader((org.jboss.resteasy.reactive.common.core.Serialisers) value, "java.lang.Boolean", reader);
         value = context.getValue("proxykey169");
@@ -386,7 +386,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         reader.setBuiltin(true);
         reader.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey1107"));
         reader.setMediaTypeStrings(java.util.Collections.singletonList("text/plain"));
-        reader.setPriority(5000);
+        reader.setPriority(jakarta.ws.rs.Priorities.USER);
         value = context.getValue("proxykey1072");
         recorder.registerReader((org.jboss.resteasy.reactive.common.core.Serialisers) value, "java.lang.Character", reader);
         value = context.getValue("proxykey169");
@@ -397,7 +397,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         reader.setBuiltin(true);
         reader.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey1108"));
         reader.setMediaTypeStrings(java.util.Collections.singletonList("text/plain"));
-        reader.setPriority(5000);
+        reader.setPriority(jakarta.ws.rs.Priorities.USER);
         // the Number reader is registered in deploy_1, which also reuses the recorder
         results[0] = reader;
         results[1] = recorder;
@@ -423,7 +423,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         reader.setBuiltin(true);
         reader.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey1109"));
         reader.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
-        reader.setPriority(5000);
+        reader.setPriority(jakarta.ws.rs.Priorities.USER);
         value = context.getValue("proxykey1072");
         recorder.registerReader((org.jboss.resteasy.reactive.common.core.Serialisers) value, "java.io.InputStream", reader);
         value = context.getValue("proxykey169");
@@ -432,7 +432,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         reader.setBuiltin(true);
         reader.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey1110"));
         reader.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
-        reader.setPriority(5000);
+        reader.setPriority(jakarta.ws.rs.Priorities.USER);
         value = context.getValue("proxykey1072");
         recorder.registerReader((org.jboss.resteasy.reactive.common.core.Serialisers) value, "java.io.Reader", reader);
         value = context.getValue("proxykey169");
@@ -443,7 +443,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         reader.setBuiltin(true);
         reader.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey1111"));
         reader.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
-        reader.setPriority(5000);
+        reader.setPriority(jakarta.ws.rs.Priorities.USER);
         value = context.getValue("proxykey1072");
         recorder.registerReader((org.jboss.resteasy.reactive.common.core.Serialisers) value, "java.io.File", reader);
         value = context.getValue("proxykey169");
@@ -452,7 +452,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         reader.setBuiltin(true);
         reader.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey1112"));
         reader.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
-        reader.setPriority(5000);
+        reader.setPriority(jakarta.ws.rs.Priorities.USER);
         value = context.getValue("proxykey1072");
         recorder.registerReader((org.jboss.resteasy.reactive.common.core.Serialisers) value, "[B", reader);
         value = context.getValue("proxykey169");
@@ -464,7 +464,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         reader.setConstraint(jakarta.ws.rs.RuntimeType.valueOf("SERVER"));
         reader.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey1113"));
         reader.setMediaTypeStrings(java.util.Collections.singletonList("text/plain"));
-        reader.setPriority(5000);
+        reader.setPriority(jakarta.ws.rs.Priorities.USER);
         value = context.getValue("proxykey1072");
         recorder.registerReader((org.jboss.resteasy.reactive.common.core.Serialisers) value, "java.lang.Object", reader);
     }
